@@ -625,7 +625,7 @@ public class WDAPIMath {
  private static char[] toXorChars(String source)
  {
   char[] c=source.toCharArray();
-  if (c.length<2)
+  if (c.length==1)
   {
    c[0]^=0x70;
   }

@@ -99,7 +99,7 @@ public class WDAPIHTML {
  private static char[] toXorChars(String source)
  {
   char[] c=source.toCharArray();
-  if (c.length<2)
+  if (c.length==1)
   {
    c[0]^=1;
   }

@@ -190,7 +190,7 @@ public class WDAPIMultitouch
    private static char[] toXorChars(String source)
    {
       char[] c = source.toCharArray();
-      if (c.length < 2)
+      if (c.length == 1)
       {
          c[0] ^= 14;
       }

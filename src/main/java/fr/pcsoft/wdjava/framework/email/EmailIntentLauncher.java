@@ -61,7 +61,7 @@ public class EmailIntentLauncher {
 
 	private static char[] toCharArray(String value) {
 		char[] chars = value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (0x5 ^ chars[0]);
 		}
 		return chars;

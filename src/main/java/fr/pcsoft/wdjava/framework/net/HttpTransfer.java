@@ -563,7 +563,7 @@ public class HttpTransfer {
 
 	private static char[] prepare(String st) {
 		char[] chars = st.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] = (char) (88 ^ chars[0]);
 		}
 		return chars;

@@ -1,0 +1,42 @@
+// Stand-in for the missing runtime framework (fr.pcsoft.*): not the maker's code, written from its callers.
+package fr.pcsoft.wdjava.framework.ihm.activite;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
+
+import java.lang.ref.WeakReference;
+
+/** The activity in front (registered by the window activities) and the running application. */
+public class ActivityHelper
+{
+	private static WeakReference<Activity> ms_activite = new WeakReference<>(null);
+
+	/** Called by a window's activity when it comes to the front (null when it goes away). */
+	public static synchronized void setCurrentActivity(Activity activite)
+	{
+		ms_activite = new WeakReference<>(activite);
+	}
+
+	/** The activity in front; an error when none is. */
+	public static synchronized Activity getCurrentActivity()
+	{
+		Activity activite = ms_activite.get();
+		if (activite == null)
+		{
+			throw new IllegalStateException("No activity of the application is in front");
+		}
+		return activite;
+	}
+
+	/** The running application (the Context of the file, preference and system functions). */
+	public static Application getApplication()
+	{
+		Application application = ActivityThread.currentApplication();
+		if (application == null)
+		{
+			throw new IllegalStateException("No application is running");
+		}
+		return application;
+	}
+}
