@@ -115,6 +115,60 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 	{
 	}
 
+	/**
+	 * Header bar background: the 9-patch ab_bg.png stretched over the top 320 by 48 area, as in
+	 * the other list windows.
+	 */
+	class GWDIMG_actionbar_bg extends WDImage
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_ListeDevises.this.getWDFenetreThis());
+			setQuid(3403201792772074353L);
+			setChecksum("341939120");
+			setNom("IMG_actionbar_bg");
+			setType(30001);
+			setLibelle(WDChaineMultilangue.getString("",""));
+			setMenuContextuelSysteme();
+			setNote(WDChaineMultilangue.getString("",""));
+			setEtatInitial(0);
+			setPositionInitiale(0, 0);
+			setTailleInitiale(320, 48);
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bg.png?_3NP_5_11_9_8","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bg.png?_3NP_5_11_9_8"));
+			setPlan(0);
+			setAncrage(8);
+			setTailleMin(0, 0);
+			setTailleMax(0x7fffffff,0x7fffffff);
+			setVisibleInitial(true);
+			setAltitude(1);
+			setTauxAncrage(1000, 1000, 1000, 1000);
+			setTransparence(1);
+			setParamImage(3, 0, true, 100);
+			setZoneClicage(true);
+			setPCodeMultitouch(false);
+			setSymetrie(0);
+			setPresenceLibelle(false);
+			setStyleLibelle(0xffffff, creerPolice("Droid Sans", -9.000000,0), 0);
+			setCadreExterieur(1, -0x1, 0x191919, 0, 4, 4);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+	}
+
 	class GWDLIB_application_titre extends WDLibelle
 	{
 		@Override
