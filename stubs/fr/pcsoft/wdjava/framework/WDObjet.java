@@ -178,6 +178,25 @@ public class WDObjet
 		throw new UnsupportedOperationException(getClass().getName() + " has no property " + propriete);
 	}
 
+	// ---- user interface properties (windows and controls override them) ----
+
+	/** ..Plan: the plan a window shows, or the plan a control belongs to. */
+	public WDObjet getPlan()
+	{
+		throw new UnsupportedOperationException(getClass().getName() + " has no plan");
+	}
+
+	public void setPlan(int plan)
+	{
+		throw new UnsupportedOperationException(getClass().getName() + " has no plan");
+	}
+
+	/** ..Visible. */
+	public void setVisible(boolean visible)
+	{
+		throw new UnsupportedOperationException(getClass().getName() + " cannot be shown or hidden");
+	}
+
 	// ---- arithmetic ----
 
 	public WDObjet opPlus(WDObjet o)

@@ -105,12 +105,41 @@ public class WDAPIFichier
 	}
 
 	/** fSupprime: deletes the file. */
+	/** Deletes a file; a name with * or ? deletes every file of its folder that it matches. */
 	public static void fSupprime(String chemin)
 	{
 		File fichier = FileHelper.getFile(chemin);
+		String nom = fichier.getName();
+		if (nom.contains("*") || nom.contains("?"))
+		{
+			String motif = nom.replace(".", "\\.").replace("*", ".*").replace("?", ".");
+			File[] fichiers = fichier.getParentFile().listFiles((dossier, n) -> n.matches(motif));
+			for (File f : fichiers == null ? new File[0] : fichiers)
+			{
+				fSupprime(f.getPath());
+			}
+			return;
+		}
 		if (!fichier.isFile() || !fichier.delete())
 		{
 			WDErreurManager.setDerniereErreur("Cannot delete file " + fichier.getPath() + (fichier.exists() ? "" : ": the file does not exist"));
 		}
+	}
+
+	public static WDObjet fRepertoireExiste(String chemin)
+	{
+		return new WDBooleen(FileHelper.getFile(chemin).isDirectory());
+	}
+
+	/** Creates the folder and the missing folders above it. */
+	public static WDObjet fRepCree(String chemin)
+	{
+		File dossier = FileHelper.getFile(chemin);
+		boolean cree = dossier.mkdirs() || dossier.isDirectory();
+		if (!cree)
+		{
+			WDErreurManager.setDerniereErreur("Cannot create folder " + dossier.getPath());
+		}
+		return new WDBooleen(cree);
 	}
 }

@@ -1,21 +1,239 @@
 // Stand-in for the missing runtime framework (fr.pcsoft.*): not the maker's code, written from its callers.
 package fr.pcsoft.wdjava.framework.ihm;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.view.View;
 import android.widget.ImageView;
 
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHelper;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
-/** Image control: shown by an ImageView. */
-public class WDImage extends WDObjet
+import java.io.File;
+
+/**
+ * Image control: an Android ImageView. Its value is the image's name: a file the project ships
+ * (ajouterFichierAssocie: a designer path or a file name, shown from its drawable) or a file on
+ * the device (a photo). A drawing function's result (dRotation) is kept as the picture shown
+ * until the value changes. A fling on an image listening to gestures runs fling(), then the
+ * procedure it names with setCallbackPCodeFling (on the image, else on its window) with the
+ * horizontal and vertical velocities.
+ */
+public class WDImage extends WDChamp
 {
-	protected ImageView m_vue;
+	private Bitmap m_image;
+	private String m_sProcedureFling;
+
+	public WDImage()
+	{
+	}
+
+	/** The drawable id of an image the project ships, 0 when it ships none by that name. */
+	public static int ressource(String chemin)
+	{
+		return WDProjet.getIdRessource(chemin);
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		if (valeur instanceof WDImage && m_zr == null)
+		{
+			WDImage autre = (WDImage) valeur;
+			Bitmap image = autre.m_zr == null ? autre.m_image : null;
+			ecrireValeur(new WDChaineU(autre.getString()));
+			m_image = image;
+			majVue();
+			return;
+		}
+		super.setValeur(valeur);
+	}
+
+	@Override
+	protected void ecrireValeur(WDObjet valeur)
+	{
+		m_image = null;
+		super.ecrireValeur(valeur);
+	}
+
+	@Override
+	protected WDObjet convertir(WDObjet valeur)
+	{
+		return new WDChaineU(valeur == null ? "" : valeur.getString());
+	}
+
+	@Override
+	protected View creerVue(Context contexte)
+	{
+		ImageView image = new ImageView(contexte);
+		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		return image;
+	}
+
+	@Override
+	protected void afficher(View vue, WDObjet valeur)
+	{
+		ImageView image = (ImageView) vue;
+		if (vue == m_vue && m_image != null)
+		{
+			image.setImageBitmap(m_image);
+			return;
+		}
+		String chemin = valeur.getString();
+		int id = ressource(chemin);
+		try
+		{
+			if (id != 0)
+			{
+				image.setImageResource(id);
+			}
+			else if (!chemin.isEmpty() && new File(chemin).isFile())
+			{
+				image.setImageBitmap(BitmapFactory.decodeFile(chemin));
+			}
+			else
+			{
+				image.setImageDrawable(null);
+			}
+		}
+		catch (RuntimeException e)
+		{
+			image.setImageDrawable(null);
+		}
+	}
+
+	/** The picture the control shows: the drawing result, else its image read; null when it shows none. */
+	public Bitmap getBitmap()
+	{
+		if (m_image != null && m_zr == null)
+		{
+			return m_image;
+		}
+		String chemin = getString();
+		int id = ressource(chemin);
+		if (id != 0)
+		{
+			Resources ressources = ActivityHelper.getApplication().getResources();
+			return BitmapFactory.decodeResource(ressources, id);
+		}
+		if (!chemin.isEmpty() && new File(chemin).isFile())
+		{
+			return BitmapFactory.decodeFile(chemin);
+		}
+		return null;
+	}
+
+	/** Shows a picture (a drawing result) until the value changes. */
+	public void setBitmap(Bitmap image)
+	{
+		m_image = image;
+		majVue();
+	}
+
+	/** Turns the picture shown by the angle (degrees, clockwise). */
+	public void tourner(double degres)
+	{
+		Bitmap image = getBitmap();
+		if (image == null)
+		{
+			WDErreurManager.erreurExecution("The image control " + m_sNom + " shows no picture to rotate.");
+		}
+		Matrix rotation = new Matrix();
+		rotation.postRotate((float) degres);
+		setBitmap(Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), rotation, true));
+	}
 
 	/** Drops the picture the control holds in memory. */
 	public void libererImageMemoire()
 	{
-		if (m_vue != null)
+		m_image = null;
+		if (m_vue instanceof ImageView)
 		{
-			m_vue.setImageDrawable(null);
+			((ImageView) m_vue).setImageDrawable(null);
 		}
+	}
+
+	@Override
+	public boolean isChampImage()
+	{
+		return true;
+	}
+
+	// ---- gestures ----
+
+	public void activerEcouteurGeste()
+	{
+		m_bEcouteGeste = true;
+	}
+
+	/** Fling event: names (setCallbackPCodeFling) the procedure that receives the velocities. */
+	public void fling()
+	{
+	}
+
+	public void setCallbackPCodeFling(String procedure)
+	{
+		m_sProcedureFling = procedure;
+	}
+
+	/** A fling with these velocities (pixels per second), as the person would do it. Test hook. */
+	public void lancerFling(float vitesseX, float vitesseY)
+	{
+		declencherFling(vitesseX, vitesseY);
+	}
+
+	@Override
+	protected void declencherFling(float vitesseX, float vitesseY)
+	{
+		if (!m_bEcouteGeste)
+		{
+			return;
+		}
+		executer("Fling", () ->
+		{
+			fling();
+			if (m_sProcedureFling != null && !m_sProcedureFling.isEmpty())
+			{
+				WDObjet[] vitesses = {new WDEntier(Math.round(vitesseX)), new WDEntier(Math.round(vitesseY))};
+				if (!WDFenetre.appeler(this, m_sProcedureFling, vitesses) && !WDFenetre.appeler(getFenetreDuChamp(), m_sProcedureFling, vitesses))
+				{
+					throw new IllegalArgumentException("No procedure " + m_sProcedureFling + " for the fling of " + m_sNom);
+				}
+			}
+		});
+	}
+
+	// ---- settings only recorded ----
+
+	public void setParamImage(int mode, int a, boolean b, int c)
+	{
+		noter("ParamImage", mode, a, b, c);
+	}
+
+	public void setPCodeMultitouch(boolean multitouch)
+	{
+		noter("PCodeMultitouch", multitouch);
+	}
+
+	public void setSymetrie(int symetrie)
+	{
+		noter("Symetrie", symetrie);
+	}
+
+	public void setTransparence(int transparence)
+	{
+		noter("Transparence", transparence);
+	}
+
+	public void setZoneClicage(boolean zone)
+	{
+		noter("ZoneClicage", zone);
 	}
 }

@@ -29,6 +29,12 @@ public class ActivityHelper
 		return activite;
 	}
 
+	/** The activity in front, or null when none is (the launcher has not run yet). */
+	public static synchronized Activity peekCurrentActivity()
+	{
+		return ms_activite.get();
+	}
+
 	/** The running application (the Context of the file, preference and system functions). */
 	public static Application getApplication()
 	{
