@@ -5,15 +5,18 @@ import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /** WLanguage date and time functions. */
 public class WDAPIDate
 {
-	/** The month names of the project's two languages (as its getMoisAnnee gives them), January first. */
+	/** The month names when no project gives them (getMoisAnnee), January first. */
 	private static final String MOIS_FR = "janvier;février;mars;avril;mai;juin;juillet;août;septembre;octobre;novembre;décembre";
 	private static final String MOIS_EN = "January;February;March;April;May;June;July;August;September;October;November;December";
 
@@ -30,11 +33,12 @@ public class WDAPIDate
 		return new WDChaineU(String.format(Locale.ROOT, "%02d%02d%02d%02d", t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000));
 	}
 
-	/** DateVersChaîne: a date AAAAMMJJ as JJ/MM/AAAA; a value that is no date gives "". */
+	/** DateVersChaîne: a date AAAAMMJJ written with the project's date mask (JJ/MM/AAAA without a project); a value that is no date gives "". */
 	public static WDObjet dateVersChaine(WDObjet date)
 	{
 		LocalDate d = WDDate.lire(date.getString());
-		return new WDChaineU(d == null ? "" : String.format(Locale.ROOT, "%02d/%02d/%04d", d.getDayOfMonth(), d.getMonthValue(), d.getYear()));
+		String masque = WDProjet.getProjet() == null ? "JJ/MM/AAAA" : WDProjet.getProjet().getFormatMasqueDate();
+		return new WDChaineU(d == null ? "" : WDChamp.formaterDate(d.format(DateTimeFormatter.BASIC_ISO_DATE), masque));
 	}
 
 	/** DateVersMoisEnLettre: the month's name in the current language; a value that is no date gives "". */
@@ -45,6 +49,7 @@ public class WDAPIDate
 		{
 			return new WDChaineU("");
 		}
-		return new WDChaineU(WDChaineMultilangue.getString(MOIS_FR, MOIS_EN).split(";")[d.getMonthValue() - 1]);
+		String mois = WDProjet.getProjet() == null ? WDChaineMultilangue.getString(MOIS_FR, MOIS_EN) : WDProjet.getProjet().getMoisAnnee();
+		return new WDChaineU(mois.split(";")[d.getMonthValue() - 1]);
 	}
 }

@@ -828,6 +828,11 @@ public abstract class WDChamp extends BaseControl implements UIComponent
 			@Override
 			public boolean onFling(MotionEvent e1, MotionEvent e2, float vitesseX, float vitesseY)
 			{
+				if (e1 != null)
+				{
+					// during the fling, the gesture functions read the whole swipe (GestureHelper.geste)
+					setDerniereTouche(GestureHelper.geste(e1, e2));
+				}
 				declencherFling(vitesseX, vitesseY);
 				return true;
 			}

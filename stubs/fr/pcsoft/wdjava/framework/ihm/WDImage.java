@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -183,10 +185,24 @@ public class WDImage extends WDChamp
 		m_sProcedureFling = procedure;
 	}
 
-	/** A fling with these velocities (pixels per second), as the person would do it. Test hook. */
-	public void lancerFling(float vitesseX, float vitesseY)
+	/**
+	 * A swipe as the person does it (test hook): the finger goes down on the control's view at
+	 * (x1, y1), slides straight to (x2, y2) in that many milliseconds and leaves (pixels within the
+	 * view). Android's gesture detector makes a fling of it when it is fast enough.
+	 */
+	public void lancerFling(float x1, float y1, float x2, float y2, long duree)
 	{
-		declencherFling(vitesseX, vitesseY);
+		if (m_vue == null || !isAffiche())
+		{
+			throw new IllegalStateException(m_sNom + " does not show: it cannot be swiped");
+		}
+		long debut = SystemClock.uptimeMillis();
+		m_vue.dispatchTouchEvent(MotionEvent.obtain(debut, debut, MotionEvent.ACTION_DOWN, x1, y1, 0));
+		for (int pas = 1; pas <= 10; pas++)
+		{
+			m_vue.dispatchTouchEvent(MotionEvent.obtain(debut, debut + duree * pas / 10, pas < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP,
+					x1 + (x2 - x1) * pas / 10, y1 + (y2 - y1) * pas / 10, 0));
+		}
 	}
 
 	@Override

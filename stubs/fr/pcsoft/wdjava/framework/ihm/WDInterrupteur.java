@@ -122,12 +122,12 @@ public class WDInterrupteur extends WDChamp
 		}
 	}
 
-	/** A tap on a switch of one option checks or unchecks it. */
+	/** A tap on a switch of one option checks or unchecks it, when the switch is active (a display-only one does not change). */
 	@Override
 	protected void declencherClic(int ligne)
 	{
 		View vue = ligne > 0 && m_zr != null ? m_zr.getVueChamp(ligne, this) : m_vue;
-		if (vue instanceof LinearLayout && ((LinearLayout) vue).getChildCount() == 1)
+		if (m_nEtat == ETAT_ACTIF && vue instanceof LinearLayout && ((LinearLayout) vue).getChildCount() == 1)
 		{
 			((LinearLayout) vue).getChildAt(0).performClick();
 			return;

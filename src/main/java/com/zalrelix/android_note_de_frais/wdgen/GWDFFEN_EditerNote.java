@@ -387,6 +387,23 @@ public void fWD_annulerSaisie()
 					if (__WD_1_parcours != null)
 						__WD_1_parcours.finParcours();
 				}
+				// New photos already deleted in this edit wait in gtabPhotosASupprimer: their
+				// temporary files go too (a stored photo, found in the photo file, stays).
+				IWDParcours __WD_2_parcours = null;
+				try {
+					__WD_2_parcours = WDParcoursFactory.pourTout(vWD_gtabPhotosASupprimer,
+							WDParcoursFactory.creerVariableParcours(vWD_gtabPhotosASupprimer), null, null, null, 2);
+					while (__WD_2_parcours.testParcours()) {
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photo"), WDAPIHF.getRubriqueSansCasseNiAccent("chemin"), __WD_2_parcours.getVariableParcours());
+						if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("photo")).getBoolean()) {
+							WDAPIFichier.fSupprime(__WD_2_parcours.getVariableParcours().getString());
+							WDAPIFichier.fSupprime(fWD_donneNomMiniature(__WD_2_parcours.getVariableParcours()).getString());
+						}
+					}
+				} finally {
+					if (__WD_2_parcours != null)
+						__WD_2_parcours.finParcours();
+				}
 		WDAPIDivers.sablier(false);
 		
 		// On ferme la fenêtre
@@ -1277,9 +1294,9 @@ public void fWD_rafraichitCategorie()
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// This button starts a capture without changing the current index. The capture
-			// therefore works on whatever slot the index already names, unlike the add button in
-			// the action panel.
+			// The capture appends the photo: as with the add button of the action panel, the
+			// index names the new last slot first, so previous/next agree with the photo shown.
+			vWD_gnIndicePhotoEnCours.setValeur(WDAPITableau.tableauOccurrence(vWD_gtabPhotos).opPlus(1));
 			fWD_capturePhoto();
 		}
 
@@ -2549,9 +2566,9 @@ public void fWD_rafraichitCategorie()
 					WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("tauxtva1")
 							.setValeur(WDAPIMath.arrondi(tauxCalcule, 2));
 					// The %1% marker is replaced by the stored rate, so a rate of 20 shows as "TVA
-					// (20) :".
+					// (20%) :" ("VAT (20%):" in English).
 					mWD_SAI_TVA1.setLibelle(WDAPIChaine.chaineConstruit(
-							new WDChaineU("TVA (%1%) :"),
+							new WDChaineU(WDChaineMultilangue.getString("TVA (%1%) :", "VAT (%1%):")),
 							new String[] {
 									WDAPIHF.getFichierSansCasseNiAccent("notedefrais")
 											.getRubriqueSansCasseNiAccent("tauxtva1")

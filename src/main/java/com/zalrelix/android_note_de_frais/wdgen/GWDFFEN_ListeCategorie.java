@@ -749,10 +749,13 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 				else
 				{
 					// The first category record is read before the loop so its idcategorie is the
-					// value moved onto orphaned notes. If the category being deleted is itself the
-					// first record, its notes are reassigned to that same id and keep pointing at
-					// it after the delete.
+					// value moved onto orphaned notes; when it is the category being deleted, the
+					// next one is taken (there are at least two).
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
+					if(WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("idcategorie").opEgal(mWD_ZR_Categories.mWD_ATT_ID))
+					{
+						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
+					}
 					IWDParcours pW5CParcoursListe1 = null;
 					try 
 					{
@@ -770,7 +773,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 								fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idcategorie").setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("idcategorie"));
 								fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
 								
-								//Rattache les notes de la catégorie supprimée à la première catégorie du fichier
+								//Rattache les notes de la catégorie supprimée à une autre catégorie du fichier
 							}
 						}
 					}

@@ -893,18 +893,17 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 					else {
 						IWDParcours parcours = null;
 
-						// Les notes de frais de cette devise passent sur la premiere devise du fichier
+						// Les notes de frais de cette devise passent sur la devise de référence
 						try {
 							// Walks every record of notedefrais; the finally block always ends the
 							// walk, even when a read or hModifie throws.
 							parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"), null,true);
 							while (parcours.testParcours()) {
-								// A note in the currency about to be deleted is moved to the first
-								// record of the devise file, so that no expense note keeps an
-								// iddevise pointing at a removed currency.
+								// A note in the currency about to be deleted is moved to the reference
+								// currency, which cannot be the one deleted, so that no expense note
+								// keeps an iddevise pointing at a removed currency.
 								if (WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("iddevise").opEgal(GWDFFEN_ListeDevises.this.mWD_ZR_Devises.mWD_ATT_ID)) {
-									WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("devise"));
-									WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("iddevise").setValeur(WDAPIHF.getFichierSansCasseNiAccent("devise").getRubriqueSansCasseNiAccent("iddevise"));
+									WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("iddevise").setValeur(GWDCPCOL_Outils.fWD_donneIDDeviseDeReference());
 									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
 								}
 							}

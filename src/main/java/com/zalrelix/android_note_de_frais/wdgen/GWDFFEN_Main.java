@@ -819,6 +819,8 @@ public class GWDFFEN_Main extends WDFenetre
 				if(i!=null)
 					i.finParcours();
 			}
+			// The new rows follow the sort the arrow images show (gnTrieEncours).
+			fWD_trieZR();
 			// Cache ou montre l'indication selon que la zone contient des notes ou non
 			if (mWD_ZR_Notes_Recherche.getOccurrence().opSup(0))
 			{
@@ -955,9 +957,8 @@ public class GWDFFEN_Main extends WDFenetre
 			_WD_gsFiltreSQL_ = new WDChaineU();
 			
 			// The export name is built from today's date and the system time, e.g. with date D and
-			// time T it becomes "<app folder>/enveloppe_D_T.csv"; the third placeholder gets no
-			// value.
-			_WD_gsFichierExport_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepAppli ).opPlus(new fr.pcsoft.wdjava.framework.WDChaineOptionnelle("/"))).opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.framework.WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("enveloppe_%1_%2_%3.csv","envelope_%1_%2_%3.csv")),new String[] { fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateDuJour().getString(), fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.heureSys().getString() }))
+			// time T it becomes "<app folder>/enveloppe_D_T.csv".
+			_WD_gsFichierExport_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepAppli ).opPlus(new fr.pcsoft.wdjava.framework.WDChaineOptionnelle("/"))).opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.framework.WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("enveloppe_%1_%2.csv","envelope_%1_%2.csv")),new String[] { fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateDuJour().getString(), fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.heureSys().getString() }))
 			);
 			_WD_gTable_Notes_ = new WDTableauSimple(1,new int[] {0},0,8);
 			_WD_gTable_Attaches_ = new WDTableauSimple(1,new int[] {0},0,16);
@@ -1215,7 +1216,7 @@ public class GWDFFEN_Main extends WDFenetre
 						);
 						// Each new row starts unticked, so the selection total only counts rows
 						// ticked afterwards.
-						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Enveloppes,new fr.pcsoft.wdjava.framework.WDObjet[] { fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"), fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), _WD_gsDuAu_, _WD_gnMontantTotal_, GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference(), GWDCPCOL_Outils.fWD_donneStatutEnveloppe(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe")), new fr.pcsoft.wdjava.framework.WDBooleen(false),_WD_gnNombreNotes_ });
+						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Enveloppes,new fr.pcsoft.wdjava.framework.WDObjet[] { fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"), fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), _WD_gsDuAu_, _WD_gnMontantTotal_, GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference(), GWDCPCOL_Outils.fWD_donneStatutEnveloppe(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe")), new fr.pcsoft.wdjava.framework.WDBooleen(false),_WD_gnNombreNotes_, fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut") });
 					}
 				}
 			}
@@ -1224,6 +1225,8 @@ public class GWDFFEN_Main extends WDFenetre
 					_WD_ParcoursLocal_0.finParcours();
 				}
 			}
+			// The new rows follow the sort the arrow images show (gnTrieEncours).
+			fWD_trieZREnveloppes();
 			// The "no envelope" message is shown only when no row passed the filter.
 			if(mWD_ZR_Enveloppes.getOccurrence().opSup(0)) {
 				mWD_SC_Aucun_Enveloppe.setVisible(false);
@@ -1281,11 +1284,11 @@ public class GWDFFEN_Main extends WDFenetre
 			
 			if(vWD_gnTrieEncours.opEgal(1)) {
 				mWD_BTN_Trie_Date_Demande.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_Date");
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_DateDébut");
 			}
 			else if(vWD_gnTrieEncours.opEgal(2)) {
 				mWD_BTN_Trie_Date_Demande.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_Date");
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_DateDébut");
 			}
 			else if(vWD_gnTrieEncours.opEgal(3)) {
 				mWD_BTN_Trie_Montant_Demande.setImage(mWD_IMG_Trie_Croissant_actif.getString());
@@ -4967,6 +4970,7 @@ else
 		public GWDATT_Statut mWD_ATT_Statut = new GWDATT_Statut();
 		public GWDATT_Selectionne mWD_ATT_Selectionne = new GWDATT_Selectionne();
 		public GWDATT_NbNotes mWD_ATT_NbNotes = new GWDATT_NbNotes();
+		public GWDATT_DateDebut mWD_ATT_DateDebut = new GWDATT_DateDebut();
 		public GWDIMG_Statut mWD_IMG_Statut = new GWDIMG_Statut();
 		public GWDLIB_Nom mWD_LIB_Nom = new GWDLIB_Nom();
 		public GWDLIB_Periode mWD_LIB_Periode = new GWDLIB_Periode();
@@ -5005,6 +5009,9 @@ else
 			
 			mWD_ATT_NbNotes.initialiserObjet();
 			ajouterAttributZR(mWD_ATT_NbNotes);
+			
+			mWD_ATT_DateDebut.initialiserObjet();
+			ajouterAttributZR(mWD_ATT_DateDebut);
 			
 			mWD_IMG_Statut.initialiserObjet();
 			// The names given to ajouterChamp must match the names looked up by
@@ -5527,6 +5534,22 @@ else
 
 				terminerInitialisation();
 			}			
+		}
+		/**
+		 * The envelope's start date (AAAAMMJJ): the date sort orders on it, not on the period text
+		 * of ATT_Date ("from dd/mm/yyyy to ..."), whose text order is not the date order.
+		 */
+		class GWDATT_DateDebut extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_DateDébut");
+				setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Enveloppes.this.activerEcoute();
+				terminerInitialisation();
+			}
 		}
 		class GWDATT_Selectionne extends WDAttributZR
 		{
@@ -6280,12 +6303,10 @@ else
 			super.clicSurBoutonGauche();
 			WDObjet vWD_url = new WDChaineU();
 
-			// When gsPub is empty the URL stays an empty string, so both extractions and the
-			// browser launch run on empty input.
+			// When gsPub is empty (no banner loaded) the tap opens nothing.
 			if(vWD_gsPub.opDiff(("")))
 			{
 				vWD_url.setValeur(vWD_gsPub);
-			}
 
 			// gsPub is expected to hold HTML; taking the second piece after splitting on href="
 			// skips the text before the first link. For example, <a href="x">ad</a> gives
@@ -6296,6 +6317,7 @@ else
 			vWD_url.setValeur(WDAPIChaine.extraitChaine(vWD_url, 1, new WDChaineU("\"")));			
 			
 			WDAPIDivers.navigateurLanceAppli(vWD_url.getString());
+			}
 
 		}
 

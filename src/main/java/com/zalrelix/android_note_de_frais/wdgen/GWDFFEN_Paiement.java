@@ -198,7 +198,7 @@ public class GWDFFEN_Paiement extends WDFenetre {
 			setType(3);
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
-			setLibelle(WDChaineMultilangue.getString("Statut","Status"));
+			setLibelle(WDChaineMultilangue.getString("Paiement","Payment"));
 			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			// x 48 places the title just right of the icon, which spans 6 to 42. y 14 with height

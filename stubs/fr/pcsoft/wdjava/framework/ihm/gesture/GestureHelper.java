@@ -51,6 +51,31 @@ public class GestureHelper
 		return e == null || indice < 0 || indice >= e.getPointerCount() ? -1 : e.getY(indice);
 	}
 
+	/**
+	 * A swipe as one touch event, what a control hands out during its fling: pointer 1 where the
+	 * finger went down, pointer 2 where it left (so GestePosX(GesteNbPointeur()) - GestePosX(1) is
+	 * the move), in the control's coordinates, with the end event's place on screen.
+	 */
+	public static MotionEvent geste(MotionEvent debut, MotionEvent fin)
+	{
+		MotionEvent.PointerProperties[] pointeurs = new MotionEvent.PointerProperties[2];
+		MotionEvent.PointerCoords[] positions = new MotionEvent.PointerCoords[2];
+		for (int i = 0; i < 2; i++)
+		{
+			MotionEvent e = i == 0 ? debut : fin;
+			pointeurs[i] = new MotionEvent.PointerProperties();
+			pointeurs[i].id = i;
+			pointeurs[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+			positions[i] = new MotionEvent.PointerCoords();
+			positions[i].x = e.getX() + fin.getRawX() - fin.getX();
+			positions[i].y = e.getY() + fin.getRawY() - fin.getY();
+		}
+		MotionEvent geste = MotionEvent.obtain(debut.getDownTime(), fin.getEventTime(), MotionEvent.ACTION_MOVE, 2, pointeurs, positions,
+				0, 0, 1, 1, fin.getDeviceId(), 0, fin.getSource(), 0);
+		geste.offsetLocation(fin.getX() - fin.getRawX(), fin.getY() - fin.getRawY());
+		return geste;
+	}
+
 	/** The MotionEvent a value wraps, or null. */
 	public static MotionEvent lire(WDObjet evenement)
 	{
