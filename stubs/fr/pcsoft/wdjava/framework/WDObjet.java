@@ -15,35 +15,46 @@ public class WDObjet
 	/** The NULL keyword. */
 	public static final WDObjet NULL = new WDObjet();
 
-	// ---- primitive reads (overridden by each value kind) ----
+	// ---- primitive reads (overridden by each value kind; a reference to another value, whose
+	// getValeur() is that value, reads through it) ----
 
 	public String getString()
 	{
-		return "";
+		WDObjet v = getValeur();
+		return v == this ? "" : v.getString();
 	}
 
 	public double getDouble()
 	{
-		return parseNombre(getString()).doubleValue();
+		WDObjet v = getValeur();
+		return v == this ? parseNombre(getString()).doubleValue() : v.getDouble();
 	}
 
 	public long getLong()
 	{
-		return (long) getDouble();
+		WDObjet v = getValeur();
+		return v == this ? (long) getDouble() : v.getLong();
 	}
 
 	public int getInt()
 	{
-		return (int) getLong();
+		WDObjet v = getValeur();
+		return v == this ? (int) getLong() : v.getInt();
 	}
 
 	public BigDecimal getBigDecimal()
 	{
-		return parseNombre(getString());
+		WDObjet v = getValeur();
+		return v == this ? parseNombre(getString()) : v.getBigDecimal();
 	}
 
 	public boolean getBoolean()
 	{
+		WDObjet v = getValeur();
+		if (v != this)
+		{
+			return v.getBoolean();
+		}
 		String s = getString().trim();
 		if (s.isEmpty())
 		{
@@ -60,17 +71,20 @@ public class WDObjet
 	/** True for a value of a numeric type (integer, real, currency). */
 	public boolean isNumerique()
 	{
-		return false;
+		WDObjet v = getValeur();
+		return v != this && v.isNumerique();
 	}
 
 	public boolean isDecimal()
 	{
-		return false;
+		WDObjet v = getValeur();
+		return v != this && v.isDecimal();
 	}
 
 	public boolean isMonetaire()
 	{
-		return false;
+		WDObjet v = getValeur();
+		return v != this && v.isMonetaire();
 	}
 
 	public boolean isMemoBinaire()

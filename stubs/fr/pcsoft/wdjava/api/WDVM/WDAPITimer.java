@@ -6,10 +6,10 @@ import android.os.Looper;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -51,26 +51,12 @@ public class WDAPITimer
 			WDContexte contexte = WDContexte.debutExecution(m_procedure.getName(), m_fenetre, null);
 			try
 			{
-				m_procedure.invoke(m_fenetre);
+				WDCallback.invoquer(m_procedure, m_fenetre);
 			}
-			catch (InvocationTargetException e)
+			catch (RuntimeException | Error e)
 			{
 				arreter(this);
-				Throwable cause = e.getCause();
-				if (cause instanceof RuntimeException)
-				{
-					throw (RuntimeException) cause;
-				}
-				if (cause instanceof Error)
-				{
-					throw (Error) cause;
-				}
-				throw new IllegalStateException("Timer " + m_nNumero + ": " + m_procedure.getName() + " failed", cause);
-			}
-			catch (IllegalAccessException e)
-			{
-				arreter(this);
-				throw new IllegalStateException("Timer " + m_nNumero + ": cannot call " + m_procedure.getName(), e);
+				throw e;
 			}
 			finally
 			{

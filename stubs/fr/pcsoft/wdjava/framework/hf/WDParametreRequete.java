@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.framework.hf;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
-import java.math.BigDecimal;
-
 /** A query parameter ({pName#n} in the SQL text): holds the value last assigned; unset (or NULL) binds as SQL NULL. */
 public class WDParametreRequete extends WDObjet
 {
@@ -23,35 +21,10 @@ public class WDParametreRequete extends WDObjet
 		return m_valeur == null ? NULL : m_valeur;
 	}
 
-	@Override
-	public String getString()
-	{
-		return getValeur().getString();
-	}
 
-	@Override
-	public double getDouble()
-	{
-		return getValeur().getDouble();
-	}
 
-	@Override
-	public BigDecimal getBigDecimal()
-	{
-		return getValeur().getBigDecimal();
-	}
 
-	@Override
-	public boolean getBoolean()
-	{
-		return getValeur().getBoolean();
-	}
 
-	@Override
-	public boolean isNumerique()
-	{
-		return getValeur().isNumerique();
-	}
 
 	/** The value bound for the parameter: a number, a text (a date as AAAAMMJJ) or null. */
 	Object lien()

@@ -10,13 +10,13 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.hf.WDBaseHF;
+import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHelper;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -597,29 +597,8 @@ public class WDFenetre extends WDChamp
 			{
 				if (methode.getName().equals(nom) && accepte(methode, parametres.length))
 				{
-					try
-					{
-						methode.setAccessible(true);
-						methode.invoke(cible, (Object[]) parametres);
-						return true;
-					}
-					catch (InvocationTargetException e)
-					{
-						Throwable cause = e.getCause();
-						if (cause instanceof RuntimeException)
-						{
-							throw (RuntimeException) cause;
-						}
-						if (cause instanceof Error)
-						{
-							throw (Error) cause;
-						}
-						throw new IllegalStateException(cause);
-					}
-					catch (IllegalAccessException e)
-					{
-						throw new IllegalStateException(e);
-					}
+					WDCallback.invoquer(methode, cible, (Object[]) parametres);
+					return true;
 				}
 			}
 		}

@@ -638,59 +638,14 @@ public class WDZoneRepetee extends WDChamp
 			}
 		}
 
-		@Override
-		public String getString()
-		{
-			return getValeur().getString();
-		}
 
-		@Override
-		public double getDouble()
-		{
-			return getValeur().getDouble();
-		}
 
-		@Override
-		public long getLong()
-		{
-			return getValeur().getLong();
-		}
 
-		@Override
-		public int getInt()
-		{
-			return getValeur().getInt();
-		}
 
-		@Override
-		public BigDecimal getBigDecimal()
-		{
-			return getValeur().getBigDecimal();
-		}
 
-		@Override
-		public boolean getBoolean()
-		{
-			return getValeur().getBoolean();
-		}
 
-		@Override
-		public boolean isNumerique()
-		{
-			return getValeur().isNumerique();
-		}
 
-		@Override
-		public boolean isDecimal()
-		{
-			return getValeur().isDecimal();
-		}
 
-		@Override
-		public boolean isMonetaire()
-		{
-			return getValeur().isMonetaire();
-		}
 
 		@Override
 		public WDObjet getCopie()

@@ -3,13 +3,12 @@ package fr.pcsoft.wdjava.framework.indirection;
 
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.hf.WDBaseHF;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.text.Normalizer;
 import java.util.Arrays;
-import java.util.Locale;
 
 /**
  * A procedure called back by name: a procedure of the running window, found by its Java name or
@@ -41,10 +40,10 @@ public class WDCallback
 		{
 			return null;
 		}
-		String cherche = simplifier(nom);
+		String cherche = WDBaseHF.normaliser(nom);
 		for (Method m : fenetre.getClass().getMethods())
 		{
-			String nomMethode = simplifier(m.getName());
+			String nomMethode = WDBaseHF.normaliser(m.getName());
 			boolean memeNom = nomMethode.equals(cherche) || nomMethode.equals("fwd_" + cherche);
 			boolean parametresWD = Arrays.stream(m.getParameterTypes()).allMatch(t -> t == WDObjet.class);
 			if (memeNom && parametresWD && (nbParametres < 0 || m.getParameterCount() == nbParametres))
@@ -73,9 +72,16 @@ public class WDCallback
 	public void executerProcedureCallback(WDObjet[] parametres, int option)
 	{
 		Object[] arguments = Arrays.copyOf(parametres == null ? new WDObjet[0] : parametres, getNbParametre(), Object[].class);
+		invoquer(m_methode, m_cible, arguments);
+	}
+
+	/** Calls the method and hands on what it throws as it is. */
+	public static Object invoquer(Method methode, Object cible, Object... arguments)
+	{
 		try
 		{
-			m_methode.invoke(m_cible, arguments);
+			methode.setAccessible(true);
+			return methode.invoke(cible, arguments);
 		}
 		catch (InvocationTargetException e)
 		{
@@ -94,11 +100,5 @@ public class WDCallback
 		{
 			throw new IllegalStateException(e);
 		}
-	}
-
-	/** Lower case without accents. */
-	private static String simplifier(String s)
-	{
-		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 }

@@ -111,53 +111,13 @@ public class WDParcoursFactory
 			return element().getValeur();
 		}
 
-		@Override
-		public String getString()
-		{
-			return element().getString();
-		}
 
-		@Override
-		public java.math.BigDecimal getBigDecimal()
-		{
-			return element().getBigDecimal();
-		}
 
-		@Override
-		public double getDouble()
-		{
-			return element().getDouble();
-		}
 
-		@Override
-		public long getLong()
-		{
-			return element().getLong();
-		}
 
-		@Override
-		public boolean getBoolean()
-		{
-			return element().getBoolean();
-		}
 
-		@Override
-		public boolean isNumerique()
-		{
-			return element().isNumerique();
-		}
 
-		@Override
-		public boolean isDecimal()
-		{
-			return element().isDecimal();
-		}
 
-		@Override
-		public boolean isMonetaire()
-		{
-			return element().isMonetaire();
-		}
 
 		@Override
 		public void setValeur(WDObjet valeur)
