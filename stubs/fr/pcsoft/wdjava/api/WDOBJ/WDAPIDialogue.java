@@ -67,18 +67,6 @@ public class WDAPIDialogue
 		ms_reponses.add(new Reponse(null, null));
 	}
 
-	/** The number of answers queued and not taken yet. */
-	public static synchronized int getNbReponsesEnAttente()
-	{
-		return ms_reponses.size();
-	}
-
-	/** Forgets the answers not taken yet. */
-	public static synchronized void viderReponses()
-	{
-		ms_reponses.clear();
-	}
-
 	private static synchronized Reponse prochaineReponse()
 	{
 		return ms_reponses.poll();

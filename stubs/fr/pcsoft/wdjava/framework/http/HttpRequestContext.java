@@ -58,12 +58,6 @@ public class HttpRequestContext
 		return new String(m_reponse, charset);
 	}
 
-	/** The response's headers, one a line. */
-	public String getResponseHeaders()
-	{
-		return m_sEntetes;
-	}
-
 	public void setResponseHeaders(String entetes)
 	{
 		m_sEntetes = entetes == null ? "" : entetes;

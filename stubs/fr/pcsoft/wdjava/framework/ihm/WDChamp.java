@@ -935,11 +935,6 @@ public abstract class WDChamp extends BaseControl implements UIComponent
 		m_menuContextuel = menu;
 	}
 
-	public WDMenuContextuel getMenuContextuel()
-	{
-		return m_menuContextuel;
-	}
-
 	public void setAncrage(int ancrage)
 	{
 		noter("Ancrage", ancrage);

@@ -43,7 +43,6 @@ public class WDFenetre extends WDChamp
 
 	private static int ms_nProfondeur;
 	private static final List<Runnable> ms_apresEvenement = new ArrayList<>();
-	private static WDFenetre ms_derniereOuverte;
 
 	int m_nPlanCourant = 1;
 	private boolean m_bOuverte;
@@ -146,11 +145,6 @@ public class WDFenetre extends WDChamp
 		}
 	}
 
-	public String getTitre()
-	{
-		return m_sTitre;
-	}
-
 	public void setCouleurFond(int couleur)
 	{
 		m_nCouleurFond = couleur;
@@ -174,11 +168,6 @@ public class WDFenetre extends WDChamp
 	public void ajouterMenuContextuel(WDMenuContextuel menu)
 	{
 		m_menus.add(menu);
-	}
-
-	public List<WDMenuContextuel> getMenusContextuels()
-	{
-		return new ArrayList<>(m_menus);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
@@ -288,18 +277,6 @@ public class WDFenetre extends WDChamp
 
 	// ---- opening, building, closing ----
 
-	/** The parameters the window was opened with (null when none). */
-	public WDObjet[] getParametres()
-	{
-		return m_parametres == null ? null : m_parametres.clone();
-	}
-
-	/** The window that opened this one, while both are open. */
-	public WDFenetre getFenetreMere()
-	{
-		return m_parent;
-	}
-
 	/** The activity showing the window while it is open. */
 	public Activity getActivite()
 	{
@@ -318,12 +295,6 @@ public class WDFenetre extends WDChamp
 		{
 			throw new IllegalStateException("No activity class " + nom, e);
 		}
-	}
-
-	/** The window opened last (test hook: what the latest Intent shows). */
-	public static WDFenetre getDerniereOuverte()
-	{
-		return ms_derniereOuverte;
 	}
 
 	/**
@@ -347,7 +318,6 @@ public class WDFenetre extends WDChamp
 		m_parametres = parametres;
 		m_parent = parent == this ? null : parent;
 		m_bOuvertureDemandee = true;
-		ms_derniereOuverte = this;
 		Activity courante = ActivityHelper.peekCurrentActivity();
 		Context contexte = courante != null && !courante.isDestroyed() && courante.getApplication() == ActivityHelper.getApplication() ? courante : ActivityHelper.getApplication();
 		Intent intent = new Intent(contexte, getClasseActivite());
@@ -574,17 +544,6 @@ public class WDFenetre extends WDChamp
 		else
 		{
 			ms_apresEvenement.add(action);
-		}
-	}
-
-	/** Runs a procedure of the window by its Java name (fWD_...), in the window's context. */
-	public void executerProcedure(String nom, WDObjet... parametres)
-	{
-		final boolean[] trouvee = {false};
-		executerEvenement(nom, this, null, () -> trouvee[0] = appeler(this, nom, parametres));
-		if (!trouvee[0])
-		{
-			throw new IllegalArgumentException("No procedure " + nom + " in " + getNomFenetre());
 		}
 	}
 

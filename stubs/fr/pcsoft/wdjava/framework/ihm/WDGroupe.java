@@ -21,11 +21,6 @@ public class WDGroupe extends WDChamp
 		}
 	}
 
-	public List<WDChamp> getMembres()
-	{
-		return new ArrayList<>(m_membres);
-	}
-
 	@Override
 	public void setVisible(boolean visible)
 	{

@@ -33,22 +33,6 @@ public class WDJauge extends WDChamp implements BoundedControl
 		majVue();
 	}
 
-	public void setBorneMin(WDObjet min)
-	{
-		m_dMin = min.getDouble();
-		majVue();
-	}
-
-	public double getBorneMin()
-	{
-		return m_dMin;
-	}
-
-	public double getBorneMax()
-	{
-		return m_dMax;
-	}
-
 	@Override
 	public void setValeurBornee(int valeur, int min, int max)
 	{

@@ -70,11 +70,6 @@ public class WDZoneRepetee extends WDChamp
 		m_champsLigne.add(c);
 	}
 
-	public List<WDAttributZR> getAttributs()
-	{
-		return new ArrayList<>(m_attributs);
-	}
-
 	public List<WDChamp> getChampsLigne()
 	{
 		return new ArrayList<>(m_champsLigne);

@@ -154,30 +154,15 @@ public abstract class WDProjet
 		m_bModeGestionFichier = mode;
 	}
 
-	public boolean isModeGestionFichier()
-	{
-		return m_bModeGestionFichier;
-	}
-
 	/** The project's languages (nation numbers); the texts of WDChaineMultilangue come in this order. */
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueParDefaut)
 	{
 		m_langues = langues.clone();
 	}
 
-	public int[] getLangues()
-	{
-		return m_langues.clone();
-	}
-
 	public void setNomCollectionProcedure(String[] collections)
 	{
 		m_collections = collections.clone();
-	}
-
-	public String[] getNomCollectionProcedure()
-	{
-		return m_collections.clone();
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
@@ -228,22 +213,6 @@ public abstract class WDProjet
 	public String getNom()
 	{
 		return m_sNom;
-	}
-
-	public String getDescription()
-	{
-		return m_sDescription;
-	}
-
-	public String[] getArguments()
-	{
-		return m_arguments.clone();
-	}
-
-	/** The application (a Context for the functions that need one). */
-	public android.content.Context getContexte()
-	{
-		return ActivityHelper.getApplication();
 	}
 
 	// ---- hooks the generated project overrides ----

@@ -72,12 +72,6 @@ public class WDMenuContextuel extends WDChamp
 		m_popup.show();
 	}
 
-	/** The menu opened last, or null. */
-	public PopupMenu getDernierMenu()
-	{
-		return m_popup;
-	}
-
 	/** Chooses an option (by name or caption) as the person would. Test hook. */
 	public void choisir(String nom)
 	{

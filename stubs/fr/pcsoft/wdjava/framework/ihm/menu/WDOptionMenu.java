@@ -48,11 +48,6 @@ public class WDOptionMenu extends WDChamp
 		m_bCochee = cochee;
 	}
 
-	public boolean isCochee()
-	{
-		return m_bCochee;
-	}
-
 	public void setNumero(int numero)
 	{
 		noter("Numero", numero);

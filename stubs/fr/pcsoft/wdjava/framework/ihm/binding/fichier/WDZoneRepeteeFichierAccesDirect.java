@@ -35,11 +35,6 @@ public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee
 		noter("SourceRemplissage", fichier, cle, a, b, c, d);
 	}
 
-	public String getFichierSource()
-	{
-		return m_sFichier;
-	}
-
 	@Override
 	protected View creerVue(Context contexte)
 	{
