@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
@@ -109,7 +108,7 @@ public class WDAPIDialogue
 	 */
 	public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int boutonDefaut, int boutonAbandon, int icone, String titre, WDObjet variable)
 	{
-		EditText champ = new EditText(contexte());
+		EditText champ = new EditText(ActivityHelper.getContexte());
 		champ.setSingleLine(true);
 		champ.setText(variable.getString());
 		AlertDialog dialog = construire(message, boutons, titre, champ).show();
@@ -155,13 +154,13 @@ public class WDAPIDialogue
 	/** An error box only has OK: its answer carries nothing, so it takes none from the queue. */
 	private static void afficherErreur(String message)
 	{
-		AlertDialog dialog = new AlertDialog.Builder(contexte()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+		AlertDialog dialog = new AlertDialog.Builder(ActivityHelper.getContexte()).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
 		dialog.dismiss();
 	}
 
 	private static AlertDialog.Builder construire(String message, String[] boutons, String titre, EditText champ)
 	{
-		AlertDialog.Builder builder = new AlertDialog.Builder(contexte()).setMessage(message);
+		AlertDialog.Builder builder = new AlertDialog.Builder(ActivityHelper.getContexte()).setMessage(message);
 		if (titre != null && !titre.isEmpty())
 		{
 			builder.setTitle(titre);
@@ -247,16 +246,4 @@ public class WDAPIDialogue
 		return s.toString();
 	}
 
-	/** The activity in front, or the application when no window is open yet. */
-	private static Context contexte()
-	{
-		try
-		{
-			return ActivityHelper.getCurrentActivity();
-		}
-		catch (IllegalStateException e)
-		{
-			return ActivityHelper.getApplication();
-		}
-	}
 }

@@ -34,18 +34,7 @@ public class WDAPIDivers
 	/** NavigateurLanceAppli: an ACTION_VIEW Intent on the address, from the activity in front. */
 	public static void navigateurLanceAppli(String adresse)
 	{
-		Activity activite = ActivityHelper.peekCurrentActivity();
-		if (activite != null && (activite.isDestroyed() || activite.getApplication() != ActivityHelper.getApplication()))
-		{
-			activite = null;
-		}
-		Context contexte = activite != null ? activite : ActivityHelper.getApplication();
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adresse));
-		if (activite == null)
-		{
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		}
-		contexte.startActivity(intent);
+		ActivityHelper.demarrer(new Intent(Intent.ACTION_VIEW, Uri.parse(adresse)));
 	}
 
 	/** AnimationJoueSurPropriétéChamp: the property takes its final value at once ("X", "Y", "Largeur", "Hauteur"). */

@@ -1,7 +1,6 @@
 // Stand-in for the missing runtime framework (fr.pcsoft.*): not the maker's code, written from its callers.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
-import android.content.Context;
 import android.widget.Toast;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHelper;
@@ -12,18 +11,6 @@ public class WDAPIToast
 	/** ToastAffiche: the text in a short toast, over the activity in front (or the application). */
 	public static void toastAffiche(String texte)
 	{
-		Toast.makeText(contexte(), texte == null ? "" : texte, Toast.LENGTH_SHORT).show();
-	}
-
-	private static Context contexte()
-	{
-		try
-		{
-			return ActivityHelper.getCurrentActivity();
-		}
-		catch (IllegalStateException e)
-		{
-			return ActivityHelper.getApplication();
-		}
+		Toast.makeText(ActivityHelper.getContexte(), texte == null ? "" : texte, Toast.LENGTH_SHORT).show();
 	}
 }

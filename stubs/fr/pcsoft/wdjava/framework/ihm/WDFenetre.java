@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
@@ -318,15 +317,9 @@ public class WDFenetre extends WDChamp
 		m_parametres = parametres;
 		m_parent = parent == this ? null : parent;
 		m_bOuvertureDemandee = true;
-		Activity courante = ActivityHelper.peekCurrentActivity();
-		Context contexte = courante != null && !courante.isDestroyed() && courante.getApplication() == ActivityHelper.getApplication() ? courante : ActivityHelper.getApplication();
-		Intent intent = new Intent(contexte, getClasseActivite());
+		Intent intent = new Intent(ActivityHelper.getApplication(), getClasseActivite());
 		intent.putExtra("fr.pcsoft.fenetre", getNomFenetre());
-		if (!(contexte instanceof Activity))
-		{
-			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		}
-		contexte.startActivity(intent);
+		ActivityHelper.demarrer(intent);
 	}
 
 	/**

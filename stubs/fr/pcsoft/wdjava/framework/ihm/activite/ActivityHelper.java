@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.framework.ihm.activite;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 
 import java.lang.ref.WeakReference;
 
@@ -33,6 +35,24 @@ public class ActivityHelper
 	public static synchronized Activity peekCurrentActivity()
 	{
 		return ms_activite.get();
+	}
+
+	/** The activity in front when it is a live one of the running application, else the application. */
+	public static Context getContexte()
+	{
+		Activity activite = peekCurrentActivity();
+		return activite != null && !activite.isDestroyed() && activite.getApplication() == getApplication() ? activite : getApplication();
+	}
+
+	/** Starts the Intent from getContexte(), in a new task when no activity can start it. */
+	public static void demarrer(Intent intent)
+	{
+		Context contexte = getContexte();
+		if (!(contexte instanceof Activity))
+		{
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		}
+		contexte.startActivity(intent);
 	}
 
 	/** The running application (the Context of the file, preference and system functions). */
