@@ -2,6 +2,9 @@
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
@@ -16,6 +19,9 @@ public class WDBouton extends WDChamp
 	private int m_nTypeBouton;
 	private String m_sImage = "";
 	private String m_sImageFond = "";
+	/** The caption's colours and size as styled, given back when a caption follows the word. */
+	private ColorStateList m_couleursLibelle;
+	private float m_fTailleLibelle;
 
 	public WDBouton()
 	{
@@ -40,6 +46,8 @@ public class WDBouton extends WDChamp
 		bouton.setAllCaps(false);
 		bouton.setPadding(0, 0, 0, 0);
 		styler(bouton);
+		m_couleursLibelle = bouton.getTextColors();
+		m_fTailleLibelle = bouton.getTextSize();
 		int fond = WDImage.ressource(m_sImageFond);
 		if (fond != 0)
 		{
@@ -59,7 +67,20 @@ public class WDBouton extends WDChamp
 	protected void afficher(View vue, WDObjet valeur)
 	{
 		Button bouton = (Button) vue;
-		bouton.setText(valeur.getString());
+		String libelle = valeur.getString();
+		if (libelle.isEmpty())
+		{
+			// display only: a button without caption shows its name as one word over its placeholder
+			bouton.setText(m_sNom.replaceFirst("^BTN_", "").replaceFirst("\\d+$", ""));
+			bouton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+			bouton.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {Color.WHITE, Color.BLACK}));
+		}
+		else
+		{
+			bouton.setText(libelle);
+			bouton.setTextSize(TypedValue.COMPLEX_UNIT_PX, m_fTailleLibelle);
+			bouton.setTextColor(m_couleursLibelle);
+		}
 		int image = WDImage.ressource(m_sImage);
 		if (image != 0)
 		{
