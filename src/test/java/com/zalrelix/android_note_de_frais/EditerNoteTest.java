@@ -133,7 +133,7 @@ public class EditerNoteTest
 
 		main.cliquer("BTN_NouvelleNote");
 		editeur = Demarrage.suivre();
-		assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), texte(editeur, "SAI_Date"));
+		assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")), texte(editeur, "SAI_Date"));
 		assertEquals(Arrays.asList("To send", "Cash", "€", "No category"), Arrays.asList(texte(editeur, "BTN_Statut"), texte(editeur, "BTN_Paiement"),
 				texte(editeur, "BTN_Devise"), texte(editeur, "BTN_Categorie")));
 		assertFalse(editeur.getChamp("BTN_Supprimer").isAffiche());
