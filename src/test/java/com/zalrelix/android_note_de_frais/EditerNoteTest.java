@@ -138,6 +138,9 @@ public class EditerNoteTest
 				texte(editeur, "BTN_Devise"), texte(editeur, "BTN_Categorie")));
 		assertFalse(editeur.getChamp("BTN_Supprimer").isAffiche());
 		saisir(editeur, "SAI_Titre", "Taxi");
+		saisir(editeur, "SAI_Montant", "0");
+		editeur.cliquer("BTN_Enregistrer");
+		assertEquals("Choose an amount.", dernierMessage());
 		saisir(editeur, "SAI_Montant", "12,50");
 
 		// no category: the error shows, the editor stays and nothing is stored
@@ -193,6 +196,10 @@ public class EditerNoteTest
 		saisir(editeur, "SAI_Montant", "120");
 		saisir(editeur, "SAI_TVA1", "20");
 		assertEquals("VAT (20%):", editeur.getChamp("SAI_TVA1").getLibelle());
+		// a VAT amount that is not below the amount leaves the rate as it was
+		saisir(editeur, "SAI_TVA1", "120");
+		assertEquals("VAT (20%):", editeur.getChamp("SAI_TVA1").getLibelle());
+		saisir(editeur, "SAI_TVA1", "20");
 
 		choisir(editeur, "BTN_Categorie", "ZR_Categories", 2);
 		choisir(editeur, "BTN_Client", "ZR_Clients", 1);
@@ -309,6 +316,19 @@ public class EditerNoteTest
 		assertEquals(0, photosTemporaires().length);
 		assertEquals(1, colonne("photo", "chemin").size());
 		assertEquals(2, fichiers(donnees).length);
+
+		// a second photo stored, then the first deleted and a new one added: the new one takes a free name
+		zr(main, "ZR_Notes_Synthese").selectionnerLigne(1);
+		Demarrage.suivre().cliquer("BTN_Camera");
+		WDFenetre.getFenetreEnCours().cliquer("BTN_Enregistrer");
+		zr(main, "ZR_Notes_Synthese").selectionnerLigne(1);
+		editeur = Demarrage.suivre();
+		editeur.cliquer("IMG_Photo");
+		editeur.cliquer("SC_Action.BTN_Supprimer");
+		editeur.cliquer("IMG_Photo");
+		editeur.cliquer("SC_Action.BTN_AjoutePhoto");
+		editeur.cliquer("BTN_Enregistrer");
+		assertEquals(Arrays.asList(donnees + "/" + taxi + "_2.jpg", donnees + "/" + taxi + "_3.jpg"), colonne("photo", "chemin"));
 	}
 
 	@Test

@@ -441,14 +441,15 @@ public void fWD_enregistreNote()
 			WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez saisir un montant.", "Choose an amount."));
 			WDAPIDivers.repriseSaisie(
 					mWD_SC_Conteneur.mWD_SAI_Montant);
+			return;
 		}
 
-		// A second identical amount check; neither check returns, so an empty amount still shows
-		// the error and the save continues past it.
+		// A second identical amount check; the first one already returns on an empty amount.
 		if (mWD_SC_Conteneur.mWD_SAI_Montant.opEgal(0)) {
 			WDAPIDialogue.erreur(WDChaineMultilangue.getString("Veuillez saisir un montant.", "Choose an amount."));
 			WDAPIDivers.repriseSaisie(
 					mWD_SC_Conteneur.mWD_SAI_Montant);
+			return;
 		}
 
 		// L'IDcategorie doit être différent de 0
@@ -554,6 +555,7 @@ public void fWD_enregistreNote()
 			} else {
 				// Erreur lors de l'ajout
 				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout de la note de frais.", "Error while adding the expense account."));
+				WDAPIDivers.sablier(false);
 				return;
 			}
 		} else {
@@ -578,6 +580,12 @@ public void fWD_enregistreNote()
 					
 					// Si c'est une nouvelle photo alors on la copie, sinon on la laisse
 					if (!((GWDCSTPhoto) __WD_2_parcours.getVariableParcours().getValeur()).mWD_bDepuisDonnees.getBoolean()) {
+						// A name that a stored photo still holds (one before it was deleted) is
+						// passed over, so that photo's file is not overwritten
+						while (WDAPIFichier.fFichierExiste(__WD_nouveauChemin.getString()).getBoolean()) {
+							__WD_2_parcours_compteur.setValeur(__WD_2_parcours_compteur.opPlus(1));
+							__WD_nouveauChemin.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle("/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idfrais")).opPlus("_").opPlus(__WD_2_parcours_compteur).opPlus(".jpg"));
+						}
 						
 						if (WDAPIFichier.fCopieFichier((((GWDCSTPhoto) __WD_2_parcours.getVariableParcours().getValeur()).mWD_sChemin)
 								.getString(),
@@ -642,12 +650,13 @@ public void fWD_enregistreNote()
 				WDAPIFenetre.ferme();
 			} else {
 				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de la modification de la note de  frais.", "Error while modifying the expense account."));
+				WDAPIDivers.sablier(false);
 				return;
 			}
 		}
 
-		// The add and modify branches close the window and the error branches return before
-		// reaching this, so the hourglass is only turned off when neither path runs to completion.
+		// Reached once either branch has closed the window; the error branches turn the
+		// hourglass off themselves before they return.
 		WDAPIDivers.sablier(false);
 	} finally {
 		finExecProcLocale();
@@ -2551,11 +2560,11 @@ public void fWD_rafraichitCategorie()
 
 			try {
 				// Runs only when the current position is 1, the amount is above 0 and the first
-				// VAT rate is below the amount; otherwise nothing is computed and the stored rate
+				// VAT amount is below the amount; otherwise nothing is computed and the stored rate
 				// is left unchanged.
 				if ((GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_EditerNote.vWD_gnPositionEnCours.opEgal(1))
 						&& (mWD_SAI_Montant.opSup(0))
-						&& (mWD_SAI_Taux_TVA_1.opInf(mWD_SAI_Montant))) {
+						&& (mWD_SAI_TVA1.opInf(mWD_SAI_Montant))) {
 					// Taux = TVA * 100 / (montant TTC - TVA)
 					tauxCalcule.setValeur(((mWD_SAI_TVA1
 							.opMult(100)).opDiv((mWD_SAI_Montant
@@ -3090,7 +3099,6 @@ public void fWD_rafraichitCategorie()
 				setPlan(0);
 				setCadrageHorizontal(2);
 				setMotDePasse(false);
-				// This binding is to tauxtva2, but the change handler below writes tauxtva1.
 				setLiaisonFichier("notedefrais","tauxtva2");
 				setAncrage(8);
 				setTypeSaisie(1);
@@ -3126,13 +3134,13 @@ public void fWD_rafraichitCategorie()
 			public void modification() {
 				super.modification();
 				// Derive the VAT rate from the amount and refresh the VAT label
-				if (GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_EditerNote.vWD_gnPositionEnCours.opEgal(1)) {
-					// Stores this field's value as a percentage of SAI_Montant into tauxtva1. For
-					// example, a value of 4 with an amount of 80 gives 4 * 100 / 80 = 5.
-					WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("tauxtva1").setValeur(WDContexte.getMoiMeme().opMult(100).opDiv(mWD_SAI_Montant));
-					// %1% is replaced by the stored rate, so a rate of 5 gives the label "TVA (5)
-					// :". The label is read back from the item, so it shows the value actually
-					// stored.
+				if (GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_EditerNote.vWD_gnPositionEnCours.opEgal(1) && mWD_SAI_Montant.opSup(0)) {
+					// Stores this field's value as a percentage of SAI_Montant into tauxtva2, the
+					// item it is bound to. For example, a value of 4 with an amount of 80 gives 4 *
+					// 100 / 80 = 5. An empty or zero amount computes nothing.
+					WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("tauxtva2").setValeur(WDContexte.getMoiMeme().opMult(100).opDiv(mWD_SAI_Montant));
+					// %1% is replaced by the first rate as stored in tauxtva1, so a rate of 5 gives
+					// the label "TVA (5%) :".
 					mWD_SAI_TVA1.setLibelle(WDAPIChaine.chaineConstruit(new WDChaineU("TVA (%1%) :"), new String[]{WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("tauxtva1").getString()}).getString());
 				}
 			}
