@@ -49,7 +49,7 @@ public class WDAPIMath {
    else
    {
     // Partie entière
-    resultat=new WDEntier(StrictMath.abs(init.getInt()));
+    resultat=new WDEntier8(StrictMath.abs(init.getLong()));
    }
   }
   else
@@ -422,12 +422,12 @@ public class WDAPIMath {
   {
    if (init.isMonetaire()==true)
    {
-    return new WDMonetaire(new BigDecimal(StrictMath.abs(init.getDouble()-init.getInt())));
+    return new WDMonetaire(new BigDecimal(StrictMath.abs(init.getDouble()-init.getLong())));
    }
    else
    {
     // Partie décimale
-    return new WDReel(StrictMath.abs(init.getDouble()-init.getInt()));
+    return new WDReel(StrictMath.abs(init.getDouble()-init.getLong()));
    }
   }
   
@@ -451,7 +451,7 @@ public class WDAPIMath {
   {
    BigDecimal bd=new BigDecimal(init.getDouble());
    bd=bd.setScale(0,BigDecimal.ROUND_FLOOR);
-   resultat=new WDEntier(bd.intValue());
+   resultat=new WDEntier8(bd.longValue());
   }
   else
   {

@@ -126,6 +126,7 @@ public class HttpTransfer {
 			p.put(STRINGS[4], STRINGS[5]);
 			p.put(STRINGS[7], pProxyHost);
 			p.put(STRINGS[8], pProxyPort + "");
+			credentials = "";
 			if (pUsername != null && !pUsername.equals("")) {
 				credentials = CredentialUtils.encode(pUsername, pPassword);
 			}
@@ -135,7 +136,7 @@ public class HttpTransfer {
 	/**
 	 * Lit les données reçues de la requête HTTP
 	 */
-	private static void readResponse(java.net.HttpURLConnection httpConnection, File pRecipient) {
+	private static void readResponse(java.net.HttpURLConnection httpConnection, File pRecipient) throws WDErrorException {
 		HttpRequestContext contexte = WDAppelContexte.getOrCreateContexte(HttpRequestContext.class);
 		if (pRecipient != null && !pRecipient.exists()) {
 			pRecipient = null;
@@ -205,12 +206,12 @@ public class HttpTransfer {
 				int vTailleTotale = Math.abs(httpConnection.getContentLength());
 
 				// Le buffer prend la taille définie si la progression est suivie,
-				// sinon la taille totale du contenu
+				// sinon la taille totale du contenu (un octet au moins, pour lire la fin d'un contenu vide)
 				int vLongueurLue, vLongueurTotale = 0;
 				if (vControle1 != null || vRappel1 != null) {
 					vTailleBuffer = bufferSize;
 				} else {
-					vTailleBuffer = vTailleTotale;
+					vTailleBuffer = Math.max(1, vTailleTotale);
 				}
 				byte[] buffer = new byte[vTailleBuffer];
 
@@ -249,6 +250,7 @@ public class HttpTransfer {
 			}
 		} catch (java.io.IOException e) {
 			WDLog.warning(STRINGS[2], e);
+			throw new WDErrorException(WDMSG.getMessage(STRINGS[13]), e.getMessage());
 		} finally {
 			if (vFluxSortie != null) {
 				try {
