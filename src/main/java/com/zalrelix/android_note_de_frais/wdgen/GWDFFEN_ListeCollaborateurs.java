@@ -147,11 +147,13 @@ public class GWDFFEN_ListeCollaborateurs extends WDFenetre {
 	}
 	
 	/**
-	 * After the base initialisation fills the looper, pre-checks every row whose ID already
-	 * belongs to the note being edited.
+	 * After the base initialisation fills the looper, the refresh shows the "no collaborator"
+	 * label when it is empty; then every row whose ID already belongs to the note being edited is
+	 * pre-checked.
 	 */
 	public void init() {
 		super.init();
+		fWD_rafraichitCollaborateur();
 		
 		// Parcours la zone de sortie ZR_Collaborateurs
 		WDObjet lidxZRCollaborateurs = new WDEntier(mWD_ZR_Collaborateurs.getOccurrence());

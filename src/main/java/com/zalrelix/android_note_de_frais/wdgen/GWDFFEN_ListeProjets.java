@@ -855,6 +855,15 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 	}
 
 	/**
+	 * At opening, the refresh shows "No project" when the projet file has no records.
+	 */
+	public void init()
+	{
+		super.init();
+		fWD_rafraichitProjets();
+	}
+
+	/**
 	 * Asks for a name and adds a project record. Cancel and an empty name add nothing.
 	 */
 	public void fWD_nouveauProjet()
