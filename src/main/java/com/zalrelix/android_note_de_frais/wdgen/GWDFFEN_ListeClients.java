@@ -134,6 +134,16 @@ public class GWDFFEN_ListeClients extends WDFenetre
 		ajouterMenuContextuel(mWD_MENU_SansNom1);
 		terminerInitialisation();
 	}
+
+	/**
+	 * At opening, the refresh shows "No customer" when the client file has no records.
+	 */
+	public void init()
+	{
+		super.init();
+		fWD_rafraichitClients();
+	}
+
 	class GWDIMG_Application_Icon extends WDImage
 	{
 		@Override
