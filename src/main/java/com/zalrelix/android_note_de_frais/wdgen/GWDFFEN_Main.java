@@ -1681,7 +1681,11 @@ public class GWDFFEN_Main extends WDFenetre
 								// hModifie writes the changed idenveloppe back; without it the
 								// reset would only live in the in-memory record buffer.
 								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
-								WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
+								// The note has left the searched key value, so the search starts
+								// again from the first note still in the envelope.
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),
+										WDAPIHF.getRubriqueSansCasseNiAccent("idenveloppe"),
+										GWDFFEN_Main.this.mWD_ZR_Enveloppes.get(GWDFFEN_Main.this.mWD_ZR_Enveloppes).get("ATT_ID"));
 							}
 						}
 					}
