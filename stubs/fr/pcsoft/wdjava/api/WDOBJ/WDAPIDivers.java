@@ -37,7 +37,7 @@ public class WDAPIDivers
 		ActivityHelper.demarrer(new Intent(Intent.ACTION_VIEW, Uri.parse(adresse)));
 	}
 
-	/** AnimationJoueSurPropriétéChamp: the property takes its final value at once ("X", "Y", "Largeur", "Hauteur"). */
+	/** AnimationJoueSurPropriétéChamp: the property takes its final value at once ("X" or "Y"). */
 	public static void animationJoueSurProprieteChamp(WDChamp champ, String propriete, int debut, int fin)
 	{
 		switch (propriete.trim().toUpperCase(Locale.ROOT))

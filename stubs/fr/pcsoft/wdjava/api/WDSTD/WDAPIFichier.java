@@ -104,8 +104,7 @@ public class WDAPIFichier
 		}
 	}
 
-	/** fSupprime: deletes the file. */
-	/** Deletes a file; a name with * or ? deletes every file of its folder that it matches. */
+	/** fSupprime: deletes the file; a name with * or ? deletes every file of its folder that it matches. */
 	public static void fSupprime(String chemin)
 	{
 		File fichier = FileHelper.getFile(chemin);
