@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.framework.WDEntier;
@@ -176,18 +175,17 @@ public class WDAPIDialogue
 		}
 		// AlertDialog lays its buttons out as negative, neutral, positive: the first label goes to
 		// the positive slot, the second to the negative one, a third to the neutral one.
-		DialogInterface.OnClickListener aucun = null;
 		if (nb >= 1)
 		{
-			builder.setPositiveButton(libelle(boutons[0]), aucun);
+			builder.setPositiveButton(libelle(boutons[0]), null);
 		}
 		if (nb >= 2)
 		{
-			builder.setNegativeButton(libelle(boutons[1]), aucun);
+			builder.setNegativeButton(libelle(boutons[1]), null);
 		}
 		if (nb >= 3)
 		{
-			builder.setNeutralButton(libelle(boutons[2]), aucun);
+			builder.setNeutralButton(libelle(boutons[2]), null);
 		}
 		return builder;
 	}
