@@ -18,8 +18,8 @@ import java.util.List;
 public class WDFichierHF extends WDSourceHF
 {
 	private final String m_sNom;
-	/** The automatic id (INTEGER PRIMARY KEY), -1 when the table has none. */
-	private int m_nAutoId = -1;
+	/** The position of the automatic id item (INTEGER PRIMARY KEY) among the items, -1 when the table has none. */
+	private int m_nColonneAutoId = -1;
 	private final String m_sSelect;
 
 	WDFichierHF(String nom)
@@ -29,7 +29,7 @@ public class WDFichierHF extends WDSourceHF
 		List<Type> types = new ArrayList<>();
 		List<Object> defauts = new ArrayList<>();
 		int nbCles = 0;
-		int cle = -1;
+		int colonneCle = -1;
 		try (Cursor c = WDBaseHF.requete("PRAGMA table_info(" + WDBaseHF.identifiant(nom) + ")"))
 		{
 			while (c.moveToNext())
@@ -41,13 +41,13 @@ public class WDFichierHF extends WDSourceHF
 				if (c.getInt(c.getColumnIndexOrThrow("pk")) > 0)
 				{
 					nbCles++;
-					cle = type == Type.ENTIER ? noms.size() - 1 : -1;
+					colonneCle = type == Type.ENTIER ? noms.size() - 1 : -1;
 				}
 			}
 		}
 		if (nbCles == 1)
 		{
-			m_nAutoId = cle;
+			m_nColonneAutoId = colonneCle;
 		}
 		definirColonnes(noms.toArray(new String[0]), types.toArray(new Type[0]), defauts.toArray());
 		StringBuilder select = new StringBuilder("SELECT rowid");
@@ -161,7 +161,7 @@ public class WDFichierHF extends WDSourceHF
 		List<Object> valeurs = new ArrayList<>();
 		for (int i = 0; i < m_colonnes.length; i++)
 		{
-			if (i != m_nAutoId)
+			if (i != m_nColonneAutoId)
 			{
 				colonnes.append(colonnes.length() == 0 ? "" : ", ").append(WDBaseHF.identifiant(m_colonnes[i]));
 				marques.append(marques.length() == 0 ? "?" : ", ?");
@@ -179,11 +179,11 @@ public class WDFichierHF extends WDSourceHF
 			WDBaseHF.setErreur(e.getMessage());
 			return false;
 		}
-		if (m_nAutoId >= 0)
+		if (m_nColonneAutoId >= 0)
 		{
 			WDEntier id = new WDEntier();
 			id.setValeur(new WDEntier8(m_idCourant));
-			m_buffer[m_nAutoId] = id;
+			m_buffer[m_nColonneAutoId] = id;
 		}
 		return true;
 	}
@@ -202,7 +202,7 @@ public class WDFichierHF extends WDSourceHF
 		List<Object> valeurs = new ArrayList<>();
 		for (int i = 0; i < m_colonnes.length; i++)
 		{
-			if (i != m_nAutoId)
+			if (i != m_nColonneAutoId)
 			{
 				sql.append(valeurs.isEmpty() ? "" : ", ").append(WDBaseHF.identifiant(m_colonnes[i])).append(" = ?");
 				valeurs.add(m_types[i].lien(m_buffer[i]));
