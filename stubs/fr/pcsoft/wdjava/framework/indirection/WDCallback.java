@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 /**
@@ -48,7 +49,7 @@ public class WDCallback
 			boolean parametresWD = Arrays.stream(m.getParameterTypes()).allMatch(t -> t == WDObjet.class);
 			if (memeNom && parametresWD && (nbParametres < 0 || m.getParameterCount() == nbParametres))
 			{
-				return new WDCallback(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : fenetre, m);
+				return new WDCallback(Modifier.isStatic(m.getModifiers()) ? null : fenetre, m);
 			}
 		}
 		return null;

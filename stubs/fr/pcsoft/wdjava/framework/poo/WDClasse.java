@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.framework.poo;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
 
+import java.lang.reflect.Constructor;
+
 /**
  * Base of WLanguage classes and structures. Generated subclasses answer for their own members
  * (getMembreByName, getMembreByIndex) and hand the rest to their parent; here the chain ends.
@@ -65,7 +67,7 @@ public class WDClasse extends WDObjet
 	{
 		try
 		{
-			java.lang.reflect.Constructor<? extends WDClasse> constructeur = getClass().getDeclaredConstructor();
+			Constructor<? extends WDClasse> constructeur = getClass().getDeclaredConstructor();
 			constructeur.setAccessible(true);
 			WDClasse copie = constructeur.newInstance();
 			copie.setValeur(this);
