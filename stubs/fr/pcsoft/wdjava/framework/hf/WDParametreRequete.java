@@ -21,11 +21,6 @@ public class WDParametreRequete extends WDObjet
 		return m_valeur == null ? NULL : m_valeur;
 	}
 
-
-
-
-
-
 	/** The value bound for the parameter: a number, a text (a date as AAAAMMJJ) or null. */
 	Object lien()
 	{

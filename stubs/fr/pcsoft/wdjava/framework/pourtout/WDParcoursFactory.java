@@ -111,14 +111,6 @@ public class WDParcoursFactory
 			return element().getValeur();
 		}
 
-
-
-
-
-
-
-
-
 		@Override
 		public void setValeur(WDObjet valeur)
 		{
