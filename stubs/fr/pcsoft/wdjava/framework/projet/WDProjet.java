@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.hf.WDBaseHF;
 import fr.pcsoft.wdjava.framework.hf.requete.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
-import fr.pcsoft.wdjava.framework.ihm.activite.ActivityHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
