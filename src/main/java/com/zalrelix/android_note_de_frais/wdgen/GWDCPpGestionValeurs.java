@@ -77,8 +77,8 @@ class GWDCPpGestionValeurs extends WDCollProcAndroid
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("collaborateur_notedefrais"),WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),parcoursvIDNoteFrais.getVariableParcours());
 							while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("collaborateur_notedefrais")).getBoolean())
 							{
-								// This uses a plain search, not the "first" variant, so the link
-								// row's current position is not reset. Only the link file is
+								// The contributor is read in its own file, which leaves the
+								// link file's current position alone. Only the link file is
 								// advanced by the next-read below.
 								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("collaborateur"),WDAPIHF.getRubriqueSansCasseNiAccent("idcollaborateur"),WDAPIHF.getFichierSansCasseNiAccent("collaborateur_notedefrais").getRubriqueSansCasseNiAccent("idcollaborateur"));
 								if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("collaborateur")).getBoolean())
@@ -131,7 +131,7 @@ class GWDCPpGestionValeurs extends WDCollProcAndroid
 				}
 				finally
 				{
-					// The iterator can be null if parameter handling or iterator creation threw an
+					// The iterator is still null if creating it threw an
 					// exception before it was assigned.
 					if(parcoursvIDNoteFrais != null)
 					{
