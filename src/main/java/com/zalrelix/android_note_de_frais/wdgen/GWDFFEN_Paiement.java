@@ -340,7 +340,7 @@ public class GWDFFEN_Paiement extends WDFenetre {
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(true);
-			// The icon path and label are given twice, one per language slot of the multilingual
+			// The icon path is given twice, one per language slot of the multilingual
 			// string. Here both slots hold the same path.
 			setImage(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\paiement\\mdpi\\Carte bancaire.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\paiement\\mdpi\\Carte bancaire.png"),0,2);
 			setLibelleVAlign(1);
