@@ -609,7 +609,7 @@ public class GWDFFEN_DetailsEnveloppe extends WDFenetre
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -814,7 +814,7 @@ public class GWDFFEN_DetailsEnveloppe extends WDFenetre
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -863,7 +863,7 @@ public class GWDFFEN_DetailsEnveloppe extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -909,7 +909,7 @@ public class GWDFFEN_DetailsEnveloppe extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -954,7 +954,7 @@ public class GWDFFEN_DetailsEnveloppe extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -999,7 +999,7 @@ public class GWDFFEN_DetailsEnveloppe extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
