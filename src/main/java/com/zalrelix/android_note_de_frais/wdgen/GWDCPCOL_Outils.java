@@ -3,12 +3,14 @@ package com.zalrelix.android_note_de_frais.wdgen;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
 import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDMonetaire;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
+import fr.pcsoft.wdjava.framework.projet.WDParametre;
 
 /**
  * Global procedures: the first-start data, the application folders, the reference currency and
@@ -31,7 +33,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
 				if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("devise")).opEgal(0))
 				{
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("devise"));
-					WDAPIHF.getFichierSansCasseNiAccent("devise").getRubriqueSansCasseNiAccent("nom").setValeur(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Euro","Euro" ));
+					WDAPIHF.getFichierSansCasseNiAccent("devise").getRubriqueSansCasseNiAccent("nom").setValeur(WDChaineMultilangue.getString("Euro","Euro" ));
 					WDAPIHF.getFichierSansCasseNiAccent("devise").getRubriqueSansCasseNiAccent("symbole").setValeur("€");
 					WDAPIHF.getFichierSansCasseNiAccent("devise").getRubriqueSansCasseNiAccent("taux").setValeur(1);
 					WDAPIHF.getFichierSansCasseNiAccent("devise").getRubriqueSansCasseNiAccent("reference").setValeur(true);
@@ -92,8 +94,8 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
 
 			try
 			{
-				parametrevMontant = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param1,1,true,0);
-				parametrevIDDevise = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param2,2,true,0);
+				parametrevMontant = WDParametre.traiterParametre(param1,1,true,0);
+				parametrevIDDevise = WDParametre.traiterParametre(param2,2,true,0);
 				vWD_montantConverti.setValeur(parametrevMontant);
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("devise"),WDAPIHF.getRubriqueSansCasseNiAccent("iddevise"),parametrevIDDevise);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("devise")).getBoolean() && !WDAPIHF.getFichierSansCasseNiAccent("devise").getRubriqueSansCasseNiAccent("reference").getBoolean())
@@ -172,7 +174,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
 
 			try
 			{
-				parametrevIDEnveloppe = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param,1,true,0);
+				parametrevIDEnveloppe = WDParametre.traiterParametre(param,1,true,0);
 				vWD_nIDEnveloppe.setValeur(parametrevIDEnveloppe);
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),WDAPIHF.getRubriqueSansCasseNiAccent("idenveloppe"),vWD_nIDEnveloppe);
 				while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("notedefrais")).getBoolean())
@@ -230,7 +232,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
 
 			try
 			{
-				parametrevStatut = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param,1,true,0);
+				parametrevStatut = WDParametre.traiterParametre(param,1,true,0);
 				if(parametrevStatut.opEgal(1))
 				{
 					return new WDChaineU("statut_a_envoyer.png");
@@ -269,7 +271,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
 
 			try
 			{
-				parametrevStatut = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param,1,true,0);
+				parametrevStatut = WDParametre.traiterParametre(param,1,true,0);
 				if(parametrevStatut.opEgal(1))
 				{
 					return new WDChaineU("statut_enveloppe_a_envoyer.png");
@@ -317,7 +319,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
 
 			try
 			{
-				parametrevIDEnveloppe = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param,1,true,0);
+				parametrevIDEnveloppe = WDParametre.traiterParametre(param,1,true,0);
 				// The parameter may be an item of notedefrais itself: its value is kept before
 				// that file is browsed.
 				vWD_nIDEnveloppe.setValeur(parametrevIDEnveloppe);
