@@ -3,10 +3,14 @@ package com.zalrelix.android_note_de_frais.wdgen;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
+import fr.pcsoft.wdjava.framework.WDChaineMultilangue;
 import fr.pcsoft.wdjava.framework.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
+import fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
+import fr.pcsoft.wdjava.framework.projet.WDParametre;
 
 /**
  * Global procedures that turn expense note records into semicolon-separated text and map numeric
@@ -29,19 +33,19 @@ class GWDCPpGestionValeurs extends WDCollProcAndroid
 			WDObjet vWD_sNomProjet = new WDChaineU();
 			WDObjet vWD_sNomContributeurs = new WDChaineU();
 			WDObjet parametrevIDsNoteFrais = null ;
-			fr.pcsoft.wdjava.framework.pourtout.IWDParcours parcoursvIDNoteFrais = null;
+			IWDParcours parcoursvIDNoteFrais = null;
 
 			try
 			{
 				// Accepts the caller's array of IDs as the first parameter. Each element is looked
 				// up by the "idfrais" key below.
-				parametrevIDsNoteFrais = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametreTableau(param,1,true,new int[]{0},8,null);
+				parametrevIDsNoteFrais = WDParametre.traiterParametreTableau(param,1,true,new int[]{0},8,null);
 				// The header names 16 columns. Each row built below must append exactly 16 fields
 				// in this same order, or the columns will shift.
-				vWD_emailsConstruits.setValeur(vWD_emailsConstruits.opPlus(new WDChaineOptionnelle("\r\n").opPlus(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("numero;titre;montant;devise;tva1;tva2;tauxtva1;tauxtva2;date;categorie;collaborateurs;client;projet;statut;typepaiement;special","number;title;amount;currency;vat1;vat2;vatrate1;vatrate2;date;category;contributors;customer;project;status;paymenttype;special"))));
+				vWD_emailsConstruits.setValeur(vWD_emailsConstruits.opPlus(new WDChaineOptionnelle("\r\n").opPlus(WDChaineMultilangue.getString("numero;titre;montant;devise;tva1;tva2;tauxtva1;tauxtva2;date;categorie;collaborateurs;client;projet;statut;typepaiement;special","number;title;amount;currency;vat1;vat2;vatrate1;vatrate2;date;category;contributors;customer;project;status;paymenttype;special"))));
 				try
 				{
-					parcoursvIDNoteFrais = fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.pourTout(parametrevIDsNoteFrais,fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.creerVariableParcours(parametrevIDsNoteFrais),null,null,null,2);
+					parcoursvIDNoteFrais = WDParcoursFactory.pourTout(parametrevIDsNoteFrais,WDParcoursFactory.creerVariableParcours(parametrevIDsNoteFrais),null,null,null,2);
 					while(parcoursvIDNoteFrais.testParcours())
 					{
 						// These accumulators carry over between notes. They must be reset here, or
@@ -64,7 +68,7 @@ class GWDCPpGestionValeurs extends WDCollProcAndroid
 							{
 								// If the currency record is missing, the euro sign is used instead
 								// of leaving the field empty.
-								vWD_sNomDevise.setValeur(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("€","€" ));
+								vWD_sNomDevise.setValeur(WDChaineMultilangue.getString("€","€" ));
 							}
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("categorie"),WDAPIHF.getRubriqueSansCasseNiAccent("idcategorie"),WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idcategorie"));
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("categorie")).getBoolean())
@@ -125,7 +129,7 @@ class GWDCPpGestionValeurs extends WDCollProcAndroid
 						{
 							// A missing note shows an error and adds no row, so the output can
 							// have fewer rows than IDs given.
-							WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("La note de frais %1 est introuvable","The expense account %1 is not found" )),new String[] {parcoursvIDNoteFrais.getVariableParcours().getString()}).getString());
+							WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("La note de frais %1 est introuvable","The expense account %1 is not found" )),new String[] {parcoursvIDNoteFrais.getVariableParcours().getString()}).getString());
 						}
 					}
 				}
@@ -158,26 +162,26 @@ class GWDCPpGestionValeurs extends WDCollProcAndroid
 
 			try
 			{
-				parametrevStatut = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param,1,true,0);
+				parametrevStatut = WDParametre.traiterParametre(param,1,true,0);
 				if(parametrevStatut.opEgal(1))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("A envoyer","To send" ));
+					return new WDChaineU(WDChaineMultilangue.getString("A envoyer","To send" ));
 				}
 				else if(parametrevStatut.opEgal(2))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("En attente","Pending" ));
+					return new WDChaineU(WDChaineMultilangue.getString("En attente","Pending" ));
 				}
 				else if(parametrevStatut.opEgal(3))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Remboursé","Reimbursed" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Remboursé","Reimbursed" ));
 				}
 				else if(parametrevStatut.opEgal(4))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Refusé","Refused" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Refusé","Refused" ));
 				}
 				else
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Inconnu","Unknown" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Inconnu","Unknown" ));
 				}
 			}
 			finally
@@ -199,26 +203,26 @@ class GWDCPpGestionValeurs extends WDCollProcAndroid
 
 			try
 			{
-				parametrevTypePaiement = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre(param,1,true,0);
+				parametrevTypePaiement = WDParametre.traiterParametre(param,1,true,0);
 				if(parametrevTypePaiement.opEgal(1))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Carte bleue","Credit card" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Carte bleue","Credit card" ));
 				}
 				else if(parametrevTypePaiement.opEgal(2))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Chèque","Check" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Chèque","Check" ));
 				}
 				else if(parametrevTypePaiement.opEgal(3))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Liquide","Cash" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Liquide","Cash" ));
 				}
 				else if(parametrevTypePaiement.opEgal(4))
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Virement bancaire","Bank wire" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Virement bancaire","Bank wire" ));
 				}
 				else
 				{
-					return new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Inconnu","Unknown" ));
+					return new WDChaineU(WDChaineMultilangue.getString("Inconnu","Unknown" ));
 				}
 			}
 			finally
