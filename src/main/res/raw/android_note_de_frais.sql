@@ -1,4 +1,4 @@
--- Stand-in for the missing runtime framework (fr.pcsoft.*): not the maker's code, written from its callers.
+-- Stand-in for the project's analysis, which is not shipped: not the maker's, written from the code that uses its files.
 -- The analysis android_note_de_frais as SQLite tables, with the real (accented) names.
 -- Dates are AAAAMMJJ text, amounts REAL, booleans INTEGER 0/1, links INTEGER (0 = none).
 
