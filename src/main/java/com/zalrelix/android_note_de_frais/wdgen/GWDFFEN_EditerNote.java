@@ -675,7 +675,7 @@ public void fWD_changePositionDetails(WDObjet nPosition, WDObjet bSansAnimation)
 {
 	initExecProcLocale("ChangePositionDétails");
 	// Ligne cible des détails
-	WDObjet __WD_1_usParametre_1 = new WDEntier();
+	WDObjet __WD_1_nLigneCible = new WDEntier();
 	try {
 		// Parameters are normalised by the runtime before use so that callers may pass plain
 		// values.
@@ -693,15 +693,15 @@ public void fWD_changePositionDetails(WDObjet nPosition, WDObjet bSansAnimation)
 		} else {
 			mWD_GR_TVA_Plus.setVisible(false);
 			// 1 Montrer taux
-			__WD_1_usParametre_1.setValeur(mWD_SC_Conteneur.mWD_SAI_Taux_TVA_1.getLigne().opPlus(4));
+			__WD_1_nLigneCible.setValeur(mWD_SC_Conteneur.mWD_SAI_Taux_TVA_1.getLigne().opPlus(4));
 			
 			// Without animation the details area is moved at once, which suits the initial layout
 			// when the window opens.
 			if (bSansAnimation.getBoolean()) {
-				mWD_SC_Conteneur.mWD_SC_details.setLigne(__WD_1_usParametre_1.getInt());
+				mWD_SC_Conteneur.mWD_SC_details.setLigne(__WD_1_nLigneCible.getInt());
 			} else {
 				WDAPIDivers.animationJoueSurProprieteChamp(mWD_SC_Conteneur.mWD_SC_details, "Y",  mWD_SC_Conteneur.mWD_SC_details.getLigne().getInt(),
-						__WD_1_usParametre_1.getInt());
+						__WD_1_nLigneCible.getInt());
 			}
 
 		}
@@ -936,7 +936,6 @@ public void fWD_rafraichitCategorie()
 	{
 		initExecProcLocale("CapturePhoto");
 		WDObjet vL_sCheminPhoto = new WDChaineU();
-		WDObjet vl_photo = WDVarNonAllouee.ref;
 		try
 		{
 			WDObjet vL_structure_Photo = new GWDCSTPhoto();
@@ -1031,7 +1030,6 @@ public void fWD_rafraichitCategorie()
 	public void fWD_chargePhoto(WDObjet _pStrSrcPhoto)
 	{
 		initExecProcLocale("ChargePhoto");
-		WDObjet vL_structure_Photo = WDVarNonAllouee.ref;
 		try
 		{
 			WDObjet vL_pStrSrcPhoto = WDParametre.traiterParametre(_pStrSrcPhoto, 1, false, 16);
@@ -1094,7 +1092,6 @@ public void fWD_rafraichitCategorie()
 	public void fWD_chargeCollaborateurs()
 	{
 		initExecProcLocale("ChargeCollaborateurs");
-		WDObjet vL_Collaborateur = WDVarNonAllouee.ref;
 		try
 		{
 			WDObjet vL_structure_Collaborateur = new GWDCSTCollaborateur();
