@@ -163,8 +163,8 @@ public WDObjet vWD_gnIDEnveloppesOrigine = WDVarNonAllouee.ref;
 		fWD_chargeNoteDeFrais();
 
 		// A note with a second VAT line opens on the detailed layout (position 2), any other note
-		// on the simple one (position 1), placed without animation. SC_Action needs nothing
-		// here: it starts off-screen, left of the window.
+		// on the simple one (position 1), placed without animation (the detailed layout slides
+		// in all the same). SC_Action needs nothing here: it starts off-screen, left of the window.
 		if (WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("montanttva2").opDiff(0)
 				|| WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("tauxtva2").opDiff(0))
 		{
@@ -669,7 +669,7 @@ public void fWD_changePositionDetails(WDObjet nPosition)
 }
 /**
  * Position 2 slides the details area below the second VAT rate and shows the extra VAT group; any
- * other value hides that group and places the details four units below the first VAT rate.
+ * other value hides that group and places the details four units below the first VAT rate's top.
  */
 public void fWD_changePositionDetails(WDObjet nPosition, WDObjet bSansAnimation)
 {
@@ -1344,7 +1344,7 @@ public void fWD_rafraichitCategorie()
 			setNote(WDChaineMultilangue.getString("", ""));
 			setNavigable(true);
 			setEtatInitial(0);
-			// The three action buttons sit at x = 140, 233 and 277 with y = 7 on a 320-wide bar,
+			// The four buttons sit at x = 140, 187, 233 and 277 with y = 7 on a 320-wide bar,
 			// and each is 32 pixels square.
 			setPositionInitiale(140, 7);
 			setTailleInitiale(32, 32);
@@ -2333,12 +2333,12 @@ public void fWD_rafraichitCategorie()
 			{
 				super.clicSurBoutonGauche();
 				// The current index is set to one past the last photo before the capture starts.
-				// For example, with two photos the index becomes 3, so the captured photo is
-				// treated as a new entry rather than replacing the one on screen.
+				// For example, with two photos the index becomes 3, the slot where the capture
+				// appends the new photo.
 				GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_EditerNote.vWD_gnIndicePhotoEnCours.setValeur(WDAPITableau
 						.tableauOccurrence(GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_EditerNote.vWD_gtabPhotos).opPlus(1));
-				// This must run after the index is set, because the capture reads the index set
-				// above.
+				// This must run after the index is set, because showing the captured photo reads
+				// the index to place the previous and next buttons.
 				fWD_capturePhoto();
 				fWD_afficheModifieurPhoto(new WDBooleen(false));
 			}
@@ -3407,7 +3407,7 @@ public void fWD_rafraichitCategorie()
                 super.clicSurBoutonGauche();
                 // With photos already attached, show the photo editor; otherwise take a new photo
                 if(GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_EditerNote.vWD_gtabPhotos.getOccurrence().opSup(0)) {
-                    // True asks the editor to open in modifiable mode for the existing photos.
+                    // True slides the photo action panel in.
                     GWDFFEN_EditerNote.this.fWD_afficheModifieurPhoto(new WDBooleen(true));
                 } else {
                     GWDFFEN_EditerNote.this.fWD_capturePhoto();
@@ -3421,13 +3421,14 @@ public void fWD_rafraichitCategorie()
         }
 
 		/**
-		 * Nested super-control holding the note details: date, title, category, client and project
-		 * buttons, and three labels.
+		 * Nested super-control holding the note details: date, title, comments and special fields,
+		 * the category, status, envelope, collaborators, client, project and payment buttons, and
+		 * their labels.
 		 *
 		 * Details group. Each row pairs a 20-pixel-high label at x=7 with a 30-pixel-high button
 		 * at x=126. The button's y is 5 less than the label's, so the label sits vertically
 		 * centred on it: (30 - 20) / 2 = 5. For example, the Status label is at y=395 and its
-		 * button at y=390. The Category label at y=353 has no matching button in this group.
+		 * button at y=390; the Category label at y=353 and its button at y=348 likewise.
 		 *
 		 * Inner block for the descriptive fields; its children use their own tab order starting at
 		 * 1 (date, title, category).
@@ -3621,9 +3622,9 @@ public void fWD_rafraichitCategorie()
 
 
 			/**
-			 * The tab order of the editable controls here runs 7 (collaborators), 8 (comments), 9
-			 * (special), 10 (envelope). Keep the numbers unique when adding controls, or keyboard
-			 * navigation order becomes ambiguous.
+			 * The tab order of the editable controls here runs 7 (collaborators, the same number as
+			 * BTN_Paiement), 8 (comments), 9 (special), 10 (envelope). Keep the numbers unique when
+			 * adding controls, or keyboard navigation order becomes ambiguous.
 			 */
 			class GWDBTN_Enveloppe extends WDBouton
 			{
@@ -3690,7 +3691,7 @@ public void fWD_rafraichitCategorie()
 				@Override
 				public void activerEcoute()
 				{
-					// Only the two buttons register a click listener. Labels and input fields keep
+					// Only the buttons register a click listener. Labels and input fields keep
 					// an empty activerEcoute, so a click handler added to one of them would never
 					// fire unless a listener is registered here too.
 					activerEcouteurClic();
@@ -3968,9 +3969,9 @@ public void fWD_rafraichitCategorie()
 					setPlan(0);
 					setCadrageHorizontal(0);
 					setMotDePasse(false);
-					// Bound to the "commentaire" item of "notedefrais". This is the only other
-					// file-bound field shown here, so renaming the item on the data side must be
-					// mirrored here.
+					// Bound to the "commentaire" item of "notedefrais". Like the date, title and
+					// special fields it is file-bound, so renaming the item on the data side must
+					// be mirrored here.
 					setLiaisonFichier("notedefrais","commentaire");
 					setAncrage(8);
 					setTypeSaisie(0);
@@ -4134,7 +4135,7 @@ public void fWD_rafraichitCategorie()
 			}
 
 			/**
-			 * Project label, which lines up with BTN_Project (label y=562, button y=557).
+			 * Project label, which lines up with BTN_Projet (label y=562, button y=557).
 			 */
 			class GWDLIB_SansNom3 extends WDLibelle
 			{
@@ -4188,7 +4189,7 @@ public void fWD_rafraichitCategorie()
 			/**
 			 * Opens the project list. Its tab number is 5, which puts it after BTN_Client (4) and
 			 * before BTN_Statut (6). Tab order therefore does not follow vertical position: Status
-			 * is highest on screen at y=390 but is 6th in tab order. Changing a y position does
+			 * is highest of these at y=390 but is 6th in tab order. Changing a y position does
 			 * not change the tab order. To change it, renumber setNumTab.
 			 */
 			class GWDBTN_Projet extends WDBouton
@@ -4224,8 +4225,8 @@ public void fWD_rafraichitCategorie()
 					setVisibleInitial(true);
 					setAltitude(8);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
-					// Tab numbers for the four buttons in this group are 4 to 7. Keep them unique
-					// if a button is added.
+					// Tab numbers for the client, project, status and payment buttons are 4 to 7
+					// (BTN_Collaborateurs also has 7). Keep them unique if a button is added.
 					setNumTab(5);
 					setLettreAppel(65535);
 					setTypeBouton(0);
@@ -4246,7 +4247,7 @@ public void fWD_rafraichitCategorie()
 					setStyleCadreEnfonce(2 ,13553358 ,1644825 ,0 ,4 ,4);
 					// The nine entries map the 3x3 cells of the background image. Every button in
 					// this group uses the same array and the same path, so a change here should be
-					// copied to the other three buttons to keep them identical.
+					// copied to the other six buttons to keep them identical.
 					setImageFond9Images(
 							new int[]{1 ,2 ,1 ,2 ,2 ,2 ,1 ,2 ,1} ,3 ,21 ,3 ,3);
 					setImageFond(WDChaineMultilangue.getString(
@@ -4337,7 +4338,8 @@ public void fWD_rafraichitCategorie()
 			}
 
 			/**
-			 * Opens the status window. It is the top button on screen but is 6th in tab order.
+			 * Opens the status window. It is the top button on screen after BTN_Catégorie but is 6th
+			 * in tab order.
 			 */
 			class GWDBTN_Statut extends WDBouton
 			{
@@ -4477,7 +4479,8 @@ public void fWD_rafraichitCategorie()
 			}
 
 			/**
-			 * Opens the payment window. It is last both on screen and in tab order (7).
+			 * Opens the payment window. It is the lowest button on screen; its tab number is 7, the
+			 * same as BTN_Collaborateurs.
 			 */
 			class GWDBTN_Paiement extends WDBouton
 			{
@@ -4564,9 +4567,8 @@ public void fWD_rafraichitCategorie()
 			}
 
 			/**
-			 * Opens the customer list. Although it is declared last, it has the lowest altitude in
-			 * the group (4) and the lowest tab number (4), so it is the first control reached by
-			 * tab.
+			 * Opens the customer list. It has altitude 4 and tab number 4, so it is reached by tab
+			 * right after the date, title and category.
 			 */
 			class GWDBTN_Client extends WDBouton
 			{
@@ -4599,7 +4601,7 @@ public void fWD_rafraichitCategorie()
 					setTailleMin(0 ,0);
 					setTailleMax(2147483647 ,2147483647);
 					setVisibleInitial(true);
-					// Altitude 4 is below the labels (5 to 11) and the other buttons (8, 10, 12).
+					// Altitude 4 is below the labels (5 to 18) and every button but BTN_Catégorie.
 					// If the layout changes and controls overlap, those controls draw over this
 					// button.
 					setAltitude(4);
