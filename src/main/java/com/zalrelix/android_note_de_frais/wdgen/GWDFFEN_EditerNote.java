@@ -1270,7 +1270,7 @@ public void fWD_rafraichitCategorie()
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2055,7 +2055,7 @@ public void fWD_rafraichitCategorie()
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Above SC_Conteneur, so the panel covers the photo area when it slides in.
 			setAltitude(9);
@@ -2103,7 +2103,7 @@ public void fWD_rafraichitCategorie()
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2169,7 +2169,7 @@ public void fWD_rafraichitCategorie()
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2237,7 +2237,7 @@ public void fWD_rafraichitCategorie()
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2304,7 +2304,7 @@ public void fWD_rafraichitCategorie()
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2376,7 +2376,7 @@ public void fWD_rafraichitCategorie()
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2484,7 +2484,7 @@ public void fWD_rafraichitCategorie()
 				setPlan(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3534,7 +3534,7 @@ public void fWD_rafraichitCategorie()
 				setPlan(0);
 				setAncrage(10);
 				setTailleMin(0,0);
-				setTailleMax(2147483647,2147483647);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000,1000,1000,1000);
@@ -3597,7 +3597,7 @@ public void fWD_rafraichitCategorie()
 					setCadrageVertical(0);
 					setAncrage(0);
 					setTailleMin(0,0);
-					setTailleMax(2147483647,2147483647);
+					setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(18);
 					setTauxAncrage(1000,1000,1000,1000);
@@ -3658,7 +3658,7 @@ public void fWD_rafraichitCategorie()
 					setImageEtat(1);
 					setImageFondEtat(3);
 					setTailleMin(0,0);
-					setTailleMax(2147483647,2147483647);
+					setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(17);
 					setTauxAncrage(1000,1000,1000,1000);
@@ -3748,7 +3748,7 @@ public void fWD_rafraichitCategorie()
 					setCadrageVertical(0);
 					setAncrage(0);
 					setTailleMin(0,0);
-					setTailleMax(2147483647,2147483647);
+					setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(16);
 					setTauxAncrage(1000,1000,1000,1000);
@@ -3804,7 +3804,7 @@ public void fWD_rafraichitCategorie()
 					setImageEtat(1);
 					setImageFondEtat(3);
 					setTailleMin(0,0);
-					setTailleMax(2147483647,2147483647);
+					setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(15);
 					setTauxAncrage(1000,1000,1000,1000);
@@ -3894,7 +3894,7 @@ public void fWD_rafraichitCategorie()
 					setTypeSaisie(0);
 					setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0")));
 					setTailleMin(0,0);
-					setTailleMax(2147483647,2147483647);
+					setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(14);
 					setTauxAncrage(1000,1000,1000,1000);
@@ -3977,8 +3977,8 @@ public void fWD_rafraichitCategorie()
 					setTypeSaisie(0);
 					setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("0","0")));
 					setTailleMin(0,0);
-					// The maximum size here is 134217727 (2^27 - 1) instead of the 2147483647 used
-					// by every other control. That is the bound the framework applies to this
+					// The maximum size here is 134217727 (2^27 - 1) instead of the Integer.MAX_VALUE
+					// used by every other control. That is the bound the framework applies to this
 					// multiline field.
 					setTailleMax(134217727,134217727);
 					setVisibleInitial(true);
@@ -4059,8 +4059,8 @@ public void fWD_rafraichitCategorie()
 					setCadrageVertical(0);
 					setAncrage(0);
 					setTailleMin(0 ,0);
-					// 2147483647 is Integer.MAX_VALUE, so the label has no upper size limit.
-					setTailleMax(2147483647 ,2147483647);
+					// No upper size limit for the label.
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(5);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4115,7 +4115,7 @@ public void fWD_rafraichitCategorie()
 					setCadrageVertical(0);
 					setAncrage(0);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(6);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4167,7 +4167,7 @@ public void fWD_rafraichitCategorie()
 					setCadrageVertical(0);
 					setAncrage(0);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(7);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4221,7 +4221,7 @@ public void fWD_rafraichitCategorie()
 					setImageEtat(1);
 					setImageFondEtat(3);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(8);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4318,7 +4318,7 @@ public void fWD_rafraichitCategorie()
 					setCadrageVertical(0);
 					setAncrage(0);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(9);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4370,7 +4370,7 @@ public void fWD_rafraichitCategorie()
 					setImageEtat(1);
 					setImageFondEtat(3);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(10);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4459,7 +4459,7 @@ public void fWD_rafraichitCategorie()
 					setCadrageVertical(0);
 					setAncrage(0);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(11);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4511,7 +4511,7 @@ public void fWD_rafraichitCategorie()
 					setImageEtat(1);
 					setImageFondEtat(3);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(12);
 					setTauxAncrage(1000 ,1000 ,1000 ,1000);
@@ -4599,7 +4599,7 @@ public void fWD_rafraichitCategorie()
 					setImageEtat(1);
 					setImageFondEtat(3);
 					setTailleMin(0 ,0);
-					setTailleMax(2147483647 ,2147483647);
+					setTailleMax(Integer.MAX_VALUE ,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					// Altitude 4 is below the labels (5 to 18) and every button but BTN_Catégorie.
 					// If the layout changes and controls overlap, those controls draw over this
