@@ -427,7 +427,7 @@ public void fWD_choixDevise()
 
 /**
  * Validates the form, writes the note and its new photos, collaborators and envelope dates, then
- * closes the window; it returns early on missing category or database error.
+ * closes the window; it returns early on a missing amount or category, or a database error.
  */
 public void fWD_enregistreNote()
 {
