@@ -58,27 +58,26 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 	public void fWD_nouvelleCategorie() 
 	{
 		this.initExecProcLocale("NouvelleCatégorie");
-		WDObjet pWD_SaisieNomCategorie = new WDChaineU();
+		WDObjet nomCategorie = new WDChaineU();
 		try 
 		{
 			// Buttons return 1 for OK and 2 for Cancel; the input variable receives the typed text
 			// only through the last argument.
-			final 		WDObjet pW5CBouton = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Nom de la catégorie", "Category name"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", pWD_SaisieNomCategorie);
+			WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Nom de la catégorie", "Category name"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", nomCategorie);
 			// Only OK leads to an insert; Cancel and any other return leave the file untouched.
-			if(pW5CBouton.opEgal(1))
+			if(reponse.opEgal(1))
 			{
 				// An empty name adds nothing, so the file never gains an unnamed category from
 				// this dialog.
-				if(pWD_SaisieNomCategorie
-					.opDiff(""))
+				if(nomCategorie.opDiff(""))
 				{
 					// hRaz clears the record buffer first, so fields left unset, such as the id,
 					// do not carry over from the last record read.
 					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
-					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nom").setValeur(pWD_SaisieNomCategorie);
+					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nom").setValeur(nomCategorie);
 					// A new category gets the same text in both name columns; only the French
 					// column is bound as the looper's fill key.
-					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nomus").setValeur(pWD_SaisieNomCategorie);
+					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nomus").setValeur(nomCategorie);
 					// New categories always get the generic Divers.png pictogram; there is no way
 					// to choose one here.
 					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("picto").setValeur("Divers.png");
@@ -89,8 +88,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 					//Rafraichir la liste des catégories.
 				}
 			}
-			else if(pW5CBouton
-						.opEgal(2))
+			else if(reponse.opEgal(2))
 			{}
 		}
 		finally 
@@ -473,18 +471,17 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet pWD_SaisieNomCategorie = new WDChaineU();
+			WDObjet nomCategorie = new WDChaineU();
 			// The dialog is pre-filled with the displayed name, which is the French or English
 			// column depending on the current language.
-			pWD_SaisieNomCategorie.setValeur(GWDZR_Categories.this.mWD_ATT_Nom);
+			nomCategorie.setValeur(GWDZR_Categories.this.mWD_ATT_Nom);
 			// Button values 1 and 2 map to OK and Cancel; only 1 leads to a change.
-			WDObjet pW5CBouton = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Edition de la catégorie :", "Category edit:"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", pWD_SaisieNomCategorie);
-			if(pW5CBouton.opEgal(1))
+			WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Edition de la catégorie :", "Category edit:"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", nomCategorie);
+			if(reponse.opEgal(1))
 			{
 				// An empty name is ignored, so a category can never be renamed to the empty string
 				// through this dialog.
-				if(pWD_SaisieNomCategorie
-					.opDiff(""))
+				if(nomCategorie.opDiff(""))
 				{
 					// The category is re-read by the row's id before modifying, so hModifie writes
 					// to the record of the clicked row rather than whatever record the file buffer
@@ -492,14 +489,13 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("categorie"),WDAPIHF.getRubriqueSansCasseNiAccent("idcategorie"),GWDZR_Categories.this.mWD_ATT_ID);
 					// Both the French and English name columns receive the same typed text, so
 					// after an edit the two languages show the same name.
-					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nom").setValeur(pWD_SaisieNomCategorie);
-					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nomus").setValeur(pWD_SaisieNomCategorie);
+					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nom").setValeur(nomCategorie);
+					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nomus").setValeur(nomCategorie);
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
 					fWD_rafraichitCategories();
 				}
 			}
-			else if(pW5CBouton
-						.opEgal(2))
+			else if(reponse.opEgal(2))
 			{}
 		}
 	}
@@ -756,14 +752,14 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 					{
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
 					}
-					IWDParcours pW5CParcoursListe1 = null;
+					IWDParcours parcours = null;
 					try 
 					{
 						// Every expense note is scanned, not only those of this category. The
 						// match is made field by field on idcategorie against the selected row's
 						// ATT_ID.
-						pW5CParcoursListe1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"), null, true);
-						while(pW5CParcoursListe1.testParcours())
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"), null, true);
+						while(parcours.testParcours())
 						{
 							// The comparison reads the current record of notedefrais on each pass
 							// of the loop, so the loop must stay the only thing moving that file's
@@ -781,8 +777,8 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 					{
 						// The scan is closed in finally so the notedefrais iteration is ended even
 						// if a modify inside the loop throws.
-						if(pW5CParcoursListe1 != null) {
-							pW5CParcoursListe1.finParcours();
+						if(parcours != null) {
+							parcours.finParcours();
 						}
 					}
 					// The category is searched again by ATT_ID because hLitPremier above moved the
