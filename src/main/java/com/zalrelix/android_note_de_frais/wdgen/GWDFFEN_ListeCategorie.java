@@ -781,9 +781,9 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 							parcours.finParcours();
 						}
 					}
-					// The category is searched again by ATT_ID because hLitPremier above moved the
-					// categorie record pointer to the first record. Deleting without this re-read
-					// would remove the first category instead of the selected one.
+					// The category is searched again by ATT_ID because the reads above moved the
+					// categorie record pointer to the category given to the notes. Deleting without
+					// this re-read would remove that category instead of the selected one.
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("categorie"), WDAPIHF.getRubriqueSansCasseNiAccent("idcategorie"), mWD_ZR_Categories.mWD_ATT_ID);
 					// Deletion and refresh happen only if the search found the record; a missing
 					// id leaves the file unchanged, though the notes have already been reassigned
