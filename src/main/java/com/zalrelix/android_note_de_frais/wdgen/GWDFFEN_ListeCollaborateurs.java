@@ -54,19 +54,19 @@ public class GWDFFEN_ListeCollaborateurs extends WDFenetre {
 	 */
 	public void fWD_nouveauCollaborateur() {
 		initExecProcLocale("NouveauCollaborateur");
-		WDObjet lvisaisieNomCollaborateur = new WDChaineU();
+		WDObjet nomCollaborateur = new WDChaineU();
 		try {
 			
 			
 			/*Saisie le nom du collaborateurs*/
-			WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Nom du collaborateur :", "Contributor name:"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", lvisaisieNomCollaborateur);
+			WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Nom du collaborateur :", "Contributor name:"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", nomCollaborateur);
 			// Gestion de la réponse
 			if (reponse.opEgal(1)) {
 				// An empty entry is ignored, so no record with a blank name is ever added from
 				// here.
-				if (lvisaisieNomCollaborateur.opDiff("")) {
+				if (nomCollaborateur.opDiff("")) {
 					/*Mémorise le nom du collaborateur*/
-					WDAPIHF.getFichierSansCasseNiAccent("collaborateur").getRubriqueSansCasseNiAccent("nom").setValeur(lvisaisieNomCollaborateur);
+					WDAPIHF.getFichierSansCasseNiAccent("collaborateur").getRubriqueSansCasseNiAccent("nom").setValeur(nomCollaborateur);
 					/*Ajoute ce collaborateur*/
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("collaborateur"));
 					/*Rafraichis la listes des collaborateurs*/
@@ -117,9 +117,9 @@ public class GWDFFEN_ListeCollaborateurs extends WDFenetre {
 			/*Vide la table de collaborateur de la saisie de note de frais*/
 			WDAPITableau.tableauSupprimeTout(GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_EditerNote.vWD_gtabCollaborateurs);
 			// Parcours la zone de sortie ZR_Collaborateurs
-			WDObjet lidxZRCollaborateurs = new WDEntier(mWD_ZR_Collaborateurs.getOccurrence());
+			WDObjet lnbCollaborateurs = new WDEntier(mWD_ZR_Collaborateurs.getOccurrence());
 			WDObjet lidx_boucle = new WDEntier(1);
-			while (lidx_boucle.opInfEgal(lidxZRCollaborateurs)) {
+			while (lidx_boucle.opInfEgal(lnbCollaborateurs)) {
 				// Only rows whose selection attribute is true are copied; the attribute is kept in
 				// step with the switch by selectionLigne and by init.
 				if (mWD_ZR_Collaborateurs.get(lidx_boucle).get("ATT_Sélectionné").getBoolean()) {
@@ -156,9 +156,9 @@ public class GWDFFEN_ListeCollaborateurs extends WDFenetre {
 		fWD_rafraichitCollaborateur();
 		
 		// Parcours la zone de sortie ZR_Collaborateurs
-		WDObjet lidxZRCollaborateurs = new WDEntier(mWD_ZR_Collaborateurs.getOccurrence());
+		WDObjet lnbCollaborateurs = new WDEntier(mWD_ZR_Collaborateurs.getOccurrence());
 		WDObjet lidx_boucle = new WDEntier(1);
-		while (lidx_boucle.opInfEgal(lidxZRCollaborateurs)) {
+		while (lidx_boucle.opInfEgal(lnbCollaborateurs)) {
 			/*Coche le collaborateur de la liste si présent dans les collaborateurs de cette note*/
 			// Parcours le tableau collaborateurs
 			IWDParcours parcours=null;
@@ -618,20 +618,20 @@ public class GWDFFEN_ListeCollaborateurs extends WDFenetre {
 			 */
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
-				WDObjet lvisaisieNomCollaborateur = new WDChaineU();
+				WDObjet nomCollaborateur = new WDChaineU();
 				
 				/*Edite le nom du collaborateurs*/
-				lvisaisieNomCollaborateur.setValeur(GWDZR_Collaborateurs.this.mWD_ATT_Nom);
-				WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Edition du collaborateur :", "Contributor edit:"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", lvisaisieNomCollaborateur);
+				nomCollaborateur.setValeur(GWDZR_Collaborateurs.this.mWD_ATT_Nom);
+				WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue.getString("Edition du collaborateur :", "Contributor edit:"), new String[]{WDChaineMultilangue.getString("OK", "OK"), WDChaineMultilangue.getString("Annuler", "Cancel")}, new int[]{1, 2}, 0, 1, 1, "", nomCollaborateur);
 				// Gestion de la réponse
 				if (reponse.opEgal(1)) {
 					// An empty name or Cancel leaves the record untouched.
-					if (lvisaisieNomCollaborateur.opDiff("")) {
+					if (nomCollaborateur.opDiff("")) {
 						// Fichier : Liste des collaborateurs
 						/*Lis l'enregistrement du collaborateur*/
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("collaborateur"), WDAPIHF.getRubriqueSansCasseNiAccent("idcollaborateur"), GWDZR_Collaborateurs.this.mWD_ATT_ID);
 						/*Mémorise le nom du collaborateur*/
-						WDAPIHF.getFichierSansCasseNiAccent("collaborateur").getRubriqueSansCasseNiAccent("nom").setValeur(lvisaisieNomCollaborateur);
+						WDAPIHF.getFichierSansCasseNiAccent("collaborateur").getRubriqueSansCasseNiAccent("nom").setValeur(nomCollaborateur);
 						/*Modifie ce collaborateur*/
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("collaborateur"));
 						/*Rafraichis la listes des collaborateurs*/
