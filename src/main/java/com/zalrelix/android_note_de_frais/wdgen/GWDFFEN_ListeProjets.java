@@ -353,9 +353,9 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet nomSaisi = new WDChaineU();
-				nomSaisi.setValeur(GWDZR_Projets.this.mWD_ATT_Nom);
-				WDObjet choix = WDAPIDialogue.saisie(WDChaineMultilangue
+				WDObjet nomProjet = new WDChaineU();
+				nomProjet.setValeur(GWDZR_Projets.this.mWD_ATT_Nom);
+				WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue
 						.getString("Edition du projet :", "Project edit:"),
 						new String[]
 						{
@@ -365,17 +365,17 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 						}, new int[]
 						{ 1, 2 }, 0,
 						1, 1, "",
-						nomSaisi);
+						nomProjet);
 				// Only OK (button value 1) with a non-empty name writes. Cancel (2) and an empty
 				// name leave the record untouched.
-				if (choix.opEgal(1))
+				if (reponse.opEgal(1))
 				{
-					if (nomSaisi.opDiff(""))
+					if (nomProjet.opDiff(""))
 					{
 						// The projet buffer is positioned on this row's id before the name is set,
 						// so hModifie updates that record and not whatever record was last read.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("projet"), WDAPIHF.getRubriqueSansCasseNiAccent("idprojet"), GWDZR_Projets.this.mWD_ATT_ID);
-						WDAPIHF.getFichierSansCasseNiAccent("projet").getRubriqueSansCasseNiAccent("nom").setValeur(nomSaisi);
+						WDAPIHF.getFichierSansCasseNiAccent("projet").getRubriqueSansCasseNiAccent("nom").setValeur(nomProjet);
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("projet"));
 						// The looper is rebuilt from the file so the new name shows and the
 						// empty-list label stays in step.
@@ -384,7 +384,7 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 				}
 				else
 				{
-					if (choix.opEgal(2))
+					if (reponse.opEgal(2))
 					{
 					}
 				}
@@ -874,7 +874,7 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 		WDObjet nomProjet = new WDChaineU();
 		try
 		{
-			WDObjet choix = WDAPIDialogue.saisie(WDChaineMultilangue
+			WDObjet reponse = WDAPIDialogue.saisie(WDChaineMultilangue
 					.getString("Nom du projet :", "Project name:"),
 					new String[]
 					{
@@ -883,7 +883,7 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 					}, new int[]
 					{ 1, 2 }, 0,
 					1, 1, "", nomProjet);
-			if (choix.opEgal(1))
+			if (reponse.opEgal(1))
 			{
 				// An empty string is rejected, but a name already used by another project is still
 				// accepted here.
@@ -898,7 +898,7 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 			}
 			else
 			{
-				if (choix.opEgal(2))
+				if (reponse.opEgal(2))
 				{
 				}
 			}
