@@ -680,9 +680,9 @@ public class GWDFFEN_ListeClients extends WDFenetre
 		
 		class GWDMOPT_Supprimer extends WDOptionMenu
 		{
-				public GWDMOPT_Supprimer(boolean param)
+				public GWDMOPT_Supprimer(boolean visible)
 				{
-					super(param);
+					super(visible);
 				}
 				@Override
 			public void initialiserObjet()

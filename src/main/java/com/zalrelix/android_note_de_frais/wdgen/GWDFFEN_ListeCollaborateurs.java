@@ -786,8 +786,8 @@ public class GWDFFEN_ListeCollaborateurs extends WDFenetre {
 			initialiserSousObjets();
 		}	class GWDMOPT_Supprimer extends WDOptionMenu {
 		
-			public GWDMOPT_Supprimer(boolean pGenere) {
-				super(pGenere);
+			public GWDMOPT_Supprimer(boolean visible) {
+				super(visible);
 			}
 			
 			public void initialiserObjet() {

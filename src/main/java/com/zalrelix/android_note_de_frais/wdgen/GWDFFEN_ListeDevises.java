@@ -813,7 +813,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 		public GWDMOPT_Editer mWD_OPT_Editer;
 		public GWDMOPT_Supprimer mWD_OPT_Supprimer;
 		/**
-		 * Both options are created as secondary instances.
+		 * Both options are created visible.
 		 */
 		public GWDMMENU_SansNom1() {
 			super();
@@ -847,8 +847,8 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 
 		class GWDMOPT_Supprimer extends WDOptionMenu
 		{
-			public GWDMOPT_Supprimer(boolean bInstanceSecondaire) {
-				super(bInstanceSecondaire);
+			public GWDMOPT_Supprimer(boolean visible) {
+				super(visible);
 			}
 
 			@Override
@@ -938,8 +938,8 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 
 		class GWDMOPT_Editer extends WDOptionMenu
 		{
-			public GWDMOPT_Editer(boolean bInstanceSecondaire) {
-				super(bInstanceSecondaire);
+			public GWDMOPT_Editer(boolean visible) {
+				super(visible);
 			}
 
 			@Override

@@ -648,17 +648,16 @@ public class GWDFFEN_ListeProjets extends WDFenetre
 	class GWDMMENU_SansNom1 extends WDMenuContextuel
 	{
 		/**
-		 * A single Delete option, built as a context-menu option; it acts on the looper row it was
-		 * opened from.
+		 * A single Delete option, built visible; it acts on the looper row it was opened from.
 		 */
 		public GWDMOPT_Supprimer mWD_OPT_Supprimer = new GWDMOPT_Supprimer(
 		        true);
 
 		class GWDMOPT_Supprimer extends WDOptionMenu
 		{
-			public GWDMOPT_Supprimer(boolean estMenuContextuel)
+			public GWDMOPT_Supprimer(boolean visible)
 			{
-				super(estMenuContextuel);
+				super(visible);
 			}
 
 			public void initialiserObjet()
