@@ -563,14 +563,14 @@ public class GWDFFEN_ListeClients extends WDFenetre
 		{
 		    super.initialiserObjet();
 		    setFenetre(GWDFFEN_ListeClients.this.getWDFenetreThis());
-		    // Each row measures 320 by 48, which matches the row size passed to setParamAffichage.
+		    // Each row measures 320 by 48; setParamAffichage below is given the same height.
 		    setRectCompPrincipal(0, 0, 320, 48);
 		    setQuid(3403201685378599330l);
 				setChecksum("322656504");
 		    setNom("ZR_Clients");
 		    setType(30);
 		    setLibelle(WDChaineMultilangue.getString("&Zone r\u00e9p\u00e9t\u00e9e", "&Looper"));
-		    // This list and OPT_Supprimer share one context menu. The delete uses the ID of the
+		    // The list's context menu holds OPT_Supprimer. The delete uses the ID of the
 		    // row the menu was opened on.
 		    setMenuContextuel(mWD_MENU_SansNom1);
 		    setNote(WDChaineMultilangue.getString("", ""));
