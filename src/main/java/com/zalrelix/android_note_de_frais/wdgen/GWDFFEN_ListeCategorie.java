@@ -73,7 +73,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 				{
 					// hRaz clears the record buffer first, so fields left unset, such as the id,
 					// do not carry over from the last record read.
-					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
 					WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("nom").setValeur(nomCategorie);
 					// A new category gets the same text in both name columns; only the French
 					// column is bound as the looper's fill key.
@@ -126,13 +126,13 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setChecksum("302053833");
 			setNom("IMG_actionbar_bg");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setLibelle(WDChaineMultilangue.getString("", ""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setNote(WDChaineMultilangue.getString("", ""));
 			setEtatInitial(0);
 			setPositionInitiale(0, 0);
 			setTailleInitiale(320, 48);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bg.png?_3NP_5_11_9_8", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bg.png?_3NP_5_11_9_8"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bg.png?_3NP_5_11_9_8", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bg.png?_3NP_5_11_9_8"));
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
@@ -172,9 +172,9 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setNom("LIB_application_titre");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("0", "0")));
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Catégories", "Categories"));
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+			setLibelle(WDChaineMultilangue.getString("Catégories", "Categories"));
+			setNote(WDChaineMultilangue.getString("", ""));
 			setEtatInitial(0);
 			setPositionInitiale(48, 14);
 			setTailleInitiale(134, 20);
@@ -214,13 +214,13 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setChecksum("302184905");
 			setNom("IMG_Application_Icon");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setLibelle(WDChaineMultilangue.getString("", ""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setNote(WDChaineMultilangue.getString("", ""));
 			setEtatInitial(0);
 			setPositionInitiale(6, 5);
 			setTailleInitiale(36, 36);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\app_icons\\mdpi\\icon.png", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\app_icons\\mdpi\\icon.png"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\app_icons\\mdpi\\icon.png", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\app_icons\\mdpi\\icon.png"));
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
@@ -298,11 +298,11 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setChecksum("302260473");
 			setNom("ZR_Catégories");
 			setType(30);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("&Zone répétée", "&Looper"));
+			setLibelle(WDChaineMultilangue.getString("&Zone répétée", "&Looper"));
 			// The row context menu is the window's MENU_SansNom1. The delete option acts on the
 			// row whose ATT_ID is current when the menu is used.
 			setMenuContextuel(GWDFFEN_ListeCategorie.this.mWD_MENU_SansNom1);
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setNote(WDChaineMultilangue.getString("", ""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(0, 48);
@@ -384,13 +384,13 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setChecksum("302774729");
 			setNom("IMG_Picto");
 			setType(8);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Picto", "Picto"));
+			setLibelle(WDChaineMultilangue.getString("Picto", "Picto"));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setNote(WDChaineMultilangue.getString("", ""));
 			setEtatInitial(0);
 			setPositionInitiale(6, 8);
 			setTailleInitiale(36, 36);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\catégories\\Divers.png", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\catégories\\Divers.png"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\catégories\\Divers.png", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\catégories\\Divers.png"));
 			setPlan(0);
 			// The image is bound to the picto column, so each row shows the file name stored for
 			// that category.
@@ -433,9 +433,9 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setChecksum("302707369");
 			setNom("BTN_Editer");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setLibelle(WDChaineMultilangue.getString("", ""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setNote(WDChaineMultilangue.getString("", ""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(280, 8);
@@ -455,7 +455,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""), 0, 2);
+			setImage(WDChaineMultilangue.getString("", ""), 0, 2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0, creerPolice("Droid Sans", -9, 0));
@@ -464,7 +464,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\context\\ic_context_edit.png?E2", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\context\\ic_context_edit.png?E2"), 3, 0, 1, 1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\context\\ic_context_edit.png?E2", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\context\\ic_context_edit.png?E2"), 3, 0, 1, 1);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -616,9 +616,9 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 				setNom("LIB_Catégorie");
 				setType(3);
 				setTypeSaisie(0);
-				setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("0", "0")));
-				setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Catégorie", "Category"));
-				setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+				setLibelle(WDChaineMultilangue.getString("Catégorie", "Category"));
+				setNote(WDChaineMultilangue.getString("", ""));
 				setEtatInitial(0);
 				setPositionInitiale(47, 14);
 				setTailleInitiale(231, 21);
@@ -660,9 +660,9 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setChecksum("302838441");
 			setNom("BTN_NouvelleNote");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setLibelle(WDChaineMultilangue.getString("", ""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+			setNote(WDChaineMultilangue.getString("", ""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(281, 7);
@@ -682,7 +682,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""), 0, 2);
+			setImage(WDChaineMultilangue.getString("", ""), 0, 2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0, creerPolice("Droid Sans", -9, 0));
@@ -691,7 +691,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_menu_add_holo_light.png?E3", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_menu_add_holo_light.png?E3"), 3, 0, 1, 1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_menu_add_holo_light.png?E3", "D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_menu_add_holo_light.png?E3"), 3, 0, 1, 1);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -724,7 +724,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 				setQuid(3403201620934414770L);
 				setNom("OPT_Supprimer");
 				setType(40001);
-				setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Supprimer", "Delete"));
+				setLibelle(WDChaineMultilangue.getString("Supprimer", "Delete"));
 				setEtat(0);
 				setImage("");
 				setVisible(true);
@@ -740,14 +740,14 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 				// a category left for the reassigned notes to point at.
 				if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("categorie")).opEgal(1))
 				{
-					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.erreur(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Il ne reste qu'une seule catégorie.", "There is a single category left."), new String[]{ fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Vous ne pouvez pas la supprimer.", "It cannot be deleted.")});
+					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Il ne reste qu'une seule catégorie.", "There is a single category left."), new String[]{ WDChaineMultilangue.getString("Vous ne pouvez pas la supprimer.", "It cannot be deleted.")});
 				}
 				else
 				{
 					// The first category record is read before the loop so its idcategorie is the
 					// value moved onto orphaned notes; when it is the category being deleted, the
 					// next one is taken (there are at least two).
-					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
+					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
 					if(WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("idcategorie").opEgal(mWD_ZR_Categories.mWD_ATT_ID))
 					{
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("categorie"));
@@ -766,8 +766,8 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 							// position.
 							if(WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idcategorie").opEgal(mWD_ZR_Categories.mWD_ATT_ID))
 							{
-								fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idcategorie").setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("idcategorie"));
-								fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
+								WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idcategorie").setValeur(WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("idcategorie"));
+								WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
 								
 								//Rattache les notes de la catégorie supprimée à une autre catégorie du fichier
 							}
@@ -835,12 +835,12 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 		setNom("FEN_ListeCatégorie");
 		setType(1);
 		setMenuContextuelSysteme();
-		setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""));
+		setNote(WDChaineMultilangue.getString("", ""));
 		setCouleur(0);
 		setCouleurFond(16777215);
 		setPositionInitiale(0, 0);
 		setTailleInitiale(320, 508);
-		setTitre(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Catégories", "Categories"));
+		setTitre(WDChaineMultilangue.getString("Catégories", "Categories"));
 		setTailleMin(-1, -1);
 		setTailleMax(20000, 20000);
 		setVisibleInitial(true);
@@ -848,7 +848,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 		setPersistant(true);
 		setGFI(true);
 		setAnimationFenetre(0);
-		setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("", ""), 1, 0, 1);
+		setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);
 		activerEcoute();
 		mWD_IMG_actionbar_bg.initialiserObjet();
 		ajouter("IMG_actionbar_bg", mWD_IMG_actionbar_bg);
