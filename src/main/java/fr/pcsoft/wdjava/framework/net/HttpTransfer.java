@@ -308,16 +308,16 @@ public class HttpTransfer {
 				&& !pAdresse.toLowerCase().startsWith(STRINGS[27])) {
 			pAdresse = STRINGS[20] + pAdresse;
 		}
-		boolean vFtpSecurise = false;
+		boolean vHttps = false;
 		try {
 			URL vUrl = new URL(pAdresse);
-			vFtpSecurise = vUrl.getProtocol().equalsIgnoreCase(STRINGS[11]);
-			if (vFtpSecurise && !sslInitialized) {
+			vHttps = vUrl.getProtocol().equalsIgnoreCase(STRINGS[11]);
+			if (vHttps && !sslInitialized) {
 				initSsl();
 			}
 
 			HttpURLConnection httpConnection = (HttpURLConnection) vUrl.openConnection();
-			if (vFtpSecurise) {
+			if (vHttps) {
 				((HttpsURLConnection) httpConnection)
 						.setHostnameVerifier(hostnameVerifier);
 			}
@@ -461,7 +461,7 @@ public class HttpTransfer {
 					+ WDMSG.getMessage(STRINGS[26]),
 					m.getMessage());
 		} catch (java.io.IOException e1) {
-			if (!vFtpSecurise) {
+			if (!vHttps) {
 				throw new WDErrorException(WDMSG.getMessage(STRINGS[15]) + "\n"
 						+ WDMSG.getMessage(STRINGS[26]),
 						e1.getMessage());
