@@ -180,18 +180,18 @@ public class HttpTransfer {
 		java.io.InputStream vFluxEntree = null;
 		java.io.OutputStream vFluxSortie = null;
 		try {
-			WDCallback vRappel1 = null;
-			BoundedControl vControle1 = null;
+			WDCallback vRappel = null;
+			BoundedControl vControle = null;
 			if (targetName != null) {
 				// Notification de la progressbar
 				try {
-					vControle1 = ControlFinder.findControl(new WDChaine(
+					vControle = ControlFinder.findControl(new WDChaine(
 							targetName), BoundedControl.class);
 				} catch (Exception e1) {
 					WDLog.error(STRINGS[1], e1);
 				}
 			} else if (procedureName != null) {
-				vRappel1 = WDCallback.chercherProcedure(procedureName, -1);
+				vRappel = WDCallback.chercherProcedure(procedureName, -1);
 			}
 			vFluxEntree = httpConnection.getInputStream();
 
@@ -208,7 +208,7 @@ public class HttpTransfer {
 				// Le buffer prend la taille définie si la progression est suivie,
 				// sinon la taille totale du contenu (un octet au moins, pour lire la fin d'un contenu vide)
 				int vLongueurLue, vLongueurTotale = 0;
-				if (vControle1 != null || vRappel1 != null) {
+				if (vControle != null || vRappel != null) {
 					vTailleBuffer = bufferSize;
 				} else {
 					vTailleBuffer = Math.max(1, vTailleTotale);
@@ -223,11 +223,11 @@ public class HttpTransfer {
 					vFluxSortie.write(buffer, 0, vLongueurLue);
 					vLongueurTotale += vLongueurLue;
 
-					if (vControle1 != null) {
-						vControle1.setValeurBornee(vLongueurTotale, 0,
+					if (vControle != null) {
+						vControle.setValeurBornee(vLongueurTotale, 0,
 								vTailleTotale);
-					} else if (vRappel1 != null) {
-						WDObjet[] vParam = new WDObjet[vRappel1.getNbParametre()];
+					} else if (vRappel != null) {
+						WDObjet[] vParam = new WDObjet[vRappel.getNbParametre()];
 						if (vParam.length > 0) {
 							vParam[0] = WDCallback.creerParamCallback(vTailleTotale);
 						}
@@ -235,7 +235,7 @@ public class HttpTransfer {
 							vParam[1] = WDCallback.creerParamCallback(vLongueurTotale);
 						}
 						try {
-							vRappel1.executerProcedureCallback(vParam, 0);
+							vRappel.executerProcedureCallback(vParam, 0);
 						} catch (Exception e2) {
 							WDErreurManager.raiseError(e2.getMessage());
 						}
