@@ -136,7 +136,7 @@ public class HttpTransfer {
 	/**
 	 * Lit les données reçues de la requête HTTP
 	 */
-	private static void readResponse(java.net.HttpURLConnection httpConnection, File pRecipient) throws WDErrorException {
+	private static void readResponse(HttpURLConnection httpConnection, File pRecipient) throws WDErrorException {
 		HttpRequestContext contexte = WDAppelContexte.getOrCreateContexte(HttpRequestContext.class);
 		if (pRecipient != null && !pRecipient.exists()) {
 			pRecipient = null;
@@ -297,7 +297,7 @@ public class HttpTransfer {
 		// Nettoyage des informations précédemment posé
 		HttpRequestContext contexte = WDAppelContexte.getOrCreateContexte(HttpRequestContext.class);
 		File vDestinataireReponse = contexte.getDestinationFile();
-		contexte.setDestinationFile((File) null);
+		contexte.setDestinationFile(null);
 
 		// Contrôle si l'adresser est bien renseignée
 		if (pAdresse == null || pAdresse.equals("")) {
