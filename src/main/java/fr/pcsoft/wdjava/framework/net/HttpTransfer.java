@@ -55,7 +55,7 @@ public class HttpTransfer {
 
 	/**
 	 * Positionne le timeout de connexion
-	 * l'interrogation du serveur
+	 * lors de l'interrogation du serveur
 	 *
 	 * @param timeOut
 	 *            le nouveau time-out en ms (10ms minimum)
