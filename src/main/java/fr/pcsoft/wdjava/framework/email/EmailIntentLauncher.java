@@ -85,16 +85,16 @@ public class EmailIntentLauncher {
 		}
 		else {
 			// Configuration du mail a partir de WDAPIEmail
-		   	boolean bGestionPluAttachement = false;
+		   	boolean bGestionPlusieursAttachements = false;
 			int numberOfAttache = WDAPIEmail.NbAttache.getInt();
 		   	// si on a plus de 1 attachement on tente une autre action, si une activité la gère
 			if (numberOfAttache > 1) {
 				intent.setAction(MULTI_ATTACHMENT_ACTION);
 				if (intent.resolveActivity(ActivityHelper.getCurrentActivity().getPackageManager()) != null) {
-					bGestionPluAttachement = true;
+					bGestionPlusieursAttachements = true;
 				}
 			}
-			if (!bGestionPluAttachement) {
+			if (!bGestionPlusieursAttachements) {
 				intent.setAction(decodedStrings[3]);
 				if (intent.resolveActivity(ActivityHelper.getCurrentActivity().getPackageManager()) == null) {
 					throw new FrameworkException(WDMSG.getMessage(decodedStrings[4]));
@@ -126,14 +126,14 @@ public class EmailIntentLauncher {
 			if(numberOfBcci>0) {
 				String arrayOfBcc[] = new String[numberOfBcci];
 				int i = 1;
-				int j = WDAPIEmail.NbCci.getInt();
-				for (; i <= j; i++) {
+				int numberOfCci = WDAPIEmail.NbCci.getInt();
+				for (; i <= numberOfCci; i++) {
 					arrayOfBcc[i - 1] = WDAPIEmail.Cci.get(i).getString();
 				}
 				i = 1;
 				int numberOfBcc = WDAPIEmail.NbBcc.getInt();
 				for (; i <= numberOfBcc; i++) {
-					arrayOfBcc[i + j - 1] = WDAPIEmail.Bcc.get(i).getString();
+					arrayOfBcc[i + numberOfCci - 1] = WDAPIEmail.Bcc.get(i).getString();
 				}
 				intent.putExtra(decodedStrings[0], arrayOfBcc);
 			}
@@ -156,7 +156,7 @@ public class EmailIntentLauncher {
 			
 			
 			
-			if (bGestionPluAttachement) {
+			if (bGestionPlusieursAttachements) {
 				// on regarde maintenant ce qu'il y a en attachement 
 				numberOfAttache = WDAPIEmail.NbAttache.getInt();
 				ArrayList<Uri> arrayListUri = new ArrayList<Uri> (numberOfAttache);
