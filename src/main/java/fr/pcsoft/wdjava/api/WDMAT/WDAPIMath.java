@@ -43,12 +43,12 @@ public class WDAPIMath {
   {
    if (init.isDecimal()==true)
    {
-    // Partie décimale
+    // Valeur décimale
     resultat=new WDReel(StrictMath.abs(init.getDouble()));
    }
    else
    {
-    // Partie entière
+    // Valeur entière
     resultat=new WDEntier8(StrictMath.abs(init.getLong()));
    }
   }
