@@ -147,7 +147,7 @@ public class HttpTransfer {
 		contexte.resetResponse();
 
 		// Forme la chaîne contenant l'entête retourné par le serveur
-		java.lang.StringBuffer vEntete = new java.lang.StringBuffer("");
+		StringBuffer vEntete = new StringBuffer("");
 		String vNomChamp, vValeurChamp;
 		int i = 0;
 		while (true) {
@@ -178,7 +178,7 @@ public class HttpTransfer {
 
 		// Récupère les données du contenu de la réponse
 		java.io.InputStream vFluxEntree = null;
-		java.io.OutputStream vFluxSortie = null;
+		OutputStream vFluxSortie = null;
 		try {
 			WDCallback vRappel = null;
 			BoundedControl vControle = null;
@@ -248,20 +248,20 @@ public class HttpTransfer {
 					contexte.setResponseBytes(((java.io.ByteArrayOutputStream) vFluxSortie).toByteArray());
 				}
 			}
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			WDLog.warning(STRINGS[2], e);
 			throw new WDErrorException(WDMSG.getMessage(STRINGS[13]), e.getMessage());
 		} finally {
 			if (vFluxSortie != null) {
 				try {
 					vFluxSortie.close();
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 				}
 			}
 			if (vFluxEntree != null) {
 				try {
 					vFluxEntree.close();
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 				}
 			}
 		}
@@ -416,7 +416,7 @@ public class HttpTransfer {
 					vResponseCode = httpConnection.getResponseCode();
 					vContentMessage = "";
 					vResultatRequete = vResponseCode < 400;
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 					vContentMessage = e.getMessage();
 					vResultatRequete = false;
 				} finally {
@@ -424,13 +424,13 @@ public class HttpTransfer {
 					if (writer != null) {
 						try {
 							writer.close();
-						} catch (java.io.IOException ignore) {
+						} catch (IOException ignore) {
 						}
 					}
 					if (stream != null) {
 						try {
 							stream.close();
-						} catch (java.io.IOException ignore) {
+						} catch (IOException ignore) {
 						}
 					}
 				}
@@ -460,7 +460,7 @@ public class HttpTransfer {
 			throw new WDErrorException(WDMSG.getMessage(STRINGS[15]) + "\n"
 					+ WDMSG.getMessage(STRINGS[26]),
 					m.getMessage());
-		} catch (java.io.IOException e1) {
+		} catch (IOException e1) {
 			if (!vHttps) {
 				throw new WDErrorException(WDMSG.getMessage(STRINGS[15]) + "\n"
 						+ WDMSG.getMessage(STRINGS[26]),
