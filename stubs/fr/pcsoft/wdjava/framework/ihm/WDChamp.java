@@ -311,15 +311,6 @@ public abstract class WDChamp extends BaseControl implements UIComponent
 		return c == x ? new WDChaineU(x.getString()) : c;
 	}
 
-
-
-
-
-
-
-
-
-
 	@Override
 	public WDObjet getCopie()
 	{

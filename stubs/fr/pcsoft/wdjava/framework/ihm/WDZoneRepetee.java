@@ -633,15 +633,6 @@ public class WDZoneRepetee extends WDChamp
 			}
 		}
 
-
-
-
-
-
-
-
-
-
 		@Override
 		public WDObjet getCopie()
 		{
