@@ -62,11 +62,11 @@ public class WDInterrupteur extends WDChamp
 		int nombre = Math.max(1, m_options.size());
 		for (int i = 0; i < nombre; i++)
 		{
-			CheckBox cas = new CheckBox(contexte);
+			CheckBox caseACocher = new CheckBox(contexte);
 			String libelle = i < m_options.size() ? m_options.get(i).getLibelle() : "";
-			cas.setText(libelle.isEmpty() && nombre == 1 ? m_sLibelle : libelle);
-			styler(cas);
-			cases.addView(cas, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+			caseACocher.setText(libelle.isEmpty() && nombre == 1 ? m_sLibelle : libelle);
+			styler(caseACocher);
+			cases.addView(caseACocher, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
 		}
 		return cases;
 	}
