@@ -55,7 +55,7 @@ public class HttpTransfer {
 
 	/**
 	 * Positionne le timeout de connexion
-	 * l'interrogation du serveur
+	 * lors de l'interrogation du serveur
 	 *
 	 * @param timeOut
 	 *            le nouveau time-out en ms (10ms minimum)
@@ -136,7 +136,7 @@ public class HttpTransfer {
 	/**
 	 * Lit les données reçues de la requête HTTP
 	 */
-	private static void readResponse(java.net.HttpURLConnection httpConnection, File pRecipient) throws WDErrorException {
+	private static void readResponse(HttpURLConnection httpConnection, File pRecipient) throws WDErrorException {
 		HttpRequestContext contexte = WDAppelContexte.getOrCreateContexte(HttpRequestContext.class);
 		if (pRecipient != null && !pRecipient.exists()) {
 			pRecipient = null;
@@ -147,7 +147,7 @@ public class HttpTransfer {
 		contexte.resetResponse();
 
 		// Forme la chaîne contenant l'entête retourné par le serveur
-		java.lang.StringBuffer vEntete = new java.lang.StringBuffer("");
+		StringBuffer vEntete = new StringBuffer("");
 		String vNomChamp, vValeurChamp;
 		int i = 0;
 		while (true) {
@@ -178,20 +178,20 @@ public class HttpTransfer {
 
 		// Récupère les données du contenu de la réponse
 		java.io.InputStream vFluxEntree = null;
-		java.io.OutputStream vFluxSortie = null;
+		OutputStream vFluxSortie = null;
 		try {
-			WDCallback vRappel1 = null;
-			BoundedControl vControle1 = null;
+			WDCallback vRappel = null;
+			BoundedControl vControle = null;
 			if (targetName != null) {
 				// Notification de la progressbar
 				try {
-					vControle1 = ControlFinder.findControl(new WDChaine(
+					vControle = ControlFinder.findControl(new WDChaine(
 							targetName), BoundedControl.class);
 				} catch (Exception e1) {
 					WDLog.error(STRINGS[1], e1);
 				}
 			} else if (procedureName != null) {
-				vRappel1 = WDCallback.chercherProcedure(procedureName, -1);
+				vRappel = WDCallback.chercherProcedure(procedureName, -1);
 			}
 			vFluxEntree = httpConnection.getInputStream();
 
@@ -208,7 +208,7 @@ public class HttpTransfer {
 				// Le buffer prend la taille définie si la progression est suivie,
 				// sinon la taille totale du contenu (un octet au moins, pour lire la fin d'un contenu vide)
 				int vLongueurLue, vLongueurTotale = 0;
-				if (vControle1 != null || vRappel1 != null) {
+				if (vControle != null || vRappel != null) {
 					vTailleBuffer = bufferSize;
 				} else {
 					vTailleBuffer = Math.max(1, vTailleTotale);
@@ -223,11 +223,11 @@ public class HttpTransfer {
 					vFluxSortie.write(buffer, 0, vLongueurLue);
 					vLongueurTotale += vLongueurLue;
 
-					if (vControle1 != null) {
-						vControle1.setValeurBornee(vLongueurTotale, 0,
+					if (vControle != null) {
+						vControle.setValeurBornee(vLongueurTotale, 0,
 								vTailleTotale);
-					} else if (vRappel1 != null) {
-						WDObjet[] vParam = new WDObjet[vRappel1.getNbParametre()];
+					} else if (vRappel != null) {
+						WDObjet[] vParam = new WDObjet[vRappel.getNbParametre()];
 						if (vParam.length > 0) {
 							vParam[0] = WDCallback.creerParamCallback(vTailleTotale);
 						}
@@ -235,7 +235,7 @@ public class HttpTransfer {
 							vParam[1] = WDCallback.creerParamCallback(vLongueurTotale);
 						}
 						try {
-							vRappel1.executerProcedureCallback(vParam, 0);
+							vRappel.executerProcedureCallback(vParam, 0);
 						} catch (Exception e2) {
 							WDErreurManager.raiseError(e2.getMessage());
 						}
@@ -248,20 +248,20 @@ public class HttpTransfer {
 					contexte.setResponseBytes(((java.io.ByteArrayOutputStream) vFluxSortie).toByteArray());
 				}
 			}
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			WDLog.warning(STRINGS[2], e);
 			throw new WDErrorException(WDMSG.getMessage(STRINGS[13]), e.getMessage());
 		} finally {
 			if (vFluxSortie != null) {
 				try {
 					vFluxSortie.close();
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 				}
 			}
 			if (vFluxEntree != null) {
 				try {
 					vFluxEntree.close();
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 				}
 			}
 		}
@@ -297,7 +297,7 @@ public class HttpTransfer {
 		// Nettoyage des informations précédemment posé
 		HttpRequestContext contexte = WDAppelContexte.getOrCreateContexte(HttpRequestContext.class);
 		File vDestinataireReponse = contexte.getDestinationFile();
-		contexte.setDestinationFile((File) null);
+		contexte.setDestinationFile(null);
 
 		// Contrôle si l'adresser est bien renseignée
 		if (pAdresse == null || pAdresse.equals("")) {
@@ -308,16 +308,16 @@ public class HttpTransfer {
 				&& !pAdresse.toLowerCase().startsWith(STRINGS[27])) {
 			pAdresse = STRINGS[20] + pAdresse;
 		}
-		boolean vFtpSecurise = false;
+		boolean vHttps = false;
 		try {
 			URL vUrl = new URL(pAdresse);
-			vFtpSecurise = vUrl.getProtocol().equalsIgnoreCase(STRINGS[11]);
-			if (vFtpSecurise && !sslInitialized) {
+			vHttps = vUrl.getProtocol().equalsIgnoreCase(STRINGS[11]);
+			if (vHttps && !sslInitialized) {
 				initSsl();
 			}
 
 			HttpURLConnection httpConnection = (HttpURLConnection) vUrl.openConnection();
-			if (vFtpSecurise) {
+			if (vHttps) {
 				((HttpsURLConnection) httpConnection)
 						.setHostnameVerifier(hostnameVerifier);
 			}
@@ -416,7 +416,7 @@ public class HttpTransfer {
 					vResponseCode = httpConnection.getResponseCode();
 					vContentMessage = "";
 					vResultatRequete = vResponseCode < 400;
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 					vContentMessage = e.getMessage();
 					vResultatRequete = false;
 				} finally {
@@ -424,13 +424,13 @@ public class HttpTransfer {
 					if (writer != null) {
 						try {
 							writer.close();
-						} catch (java.io.IOException ignore) {
+						} catch (IOException ignore) {
 						}
 					}
 					if (stream != null) {
 						try {
 							stream.close();
-						} catch (java.io.IOException ignore) {
+						} catch (IOException ignore) {
 						}
 					}
 				}
@@ -460,8 +460,8 @@ public class HttpTransfer {
 			throw new WDErrorException(WDMSG.getMessage(STRINGS[15]) + "\n"
 					+ WDMSG.getMessage(STRINGS[26]),
 					m.getMessage());
-		} catch (java.io.IOException e1) {
-			if (!vFtpSecurise) {
+		} catch (IOException e1) {
+			if (!vHttps) {
 				throw new WDErrorException(WDMSG.getMessage(STRINGS[15]) + "\n"
 						+ WDMSG.getMessage(STRINGS[26]),
 						e1.getMessage());
