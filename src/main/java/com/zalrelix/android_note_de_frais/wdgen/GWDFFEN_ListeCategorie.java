@@ -136,7 +136,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -183,7 +183,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -224,7 +224,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -314,7 +314,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			// is the French name column.
 			setSourceRemplissage("categorie", "nom", "", true, "", false);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -397,7 +397,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setLiaisonFichier("categorie", "picto");
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -445,7 +445,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(2);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -627,7 +627,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 				setCadrageVertical(1);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -672,7 +672,7 @@ public class GWDFFEN_ListeCategorie extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);

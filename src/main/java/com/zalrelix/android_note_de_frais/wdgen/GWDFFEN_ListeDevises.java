@@ -146,7 +146,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 			setPlan(0);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -198,7 +198,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -244,7 +244,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -342,7 +342,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 			// Fills the looper directly from the devise file, browsed on its nom key.
 			setSourceRemplissage("devise", "nom", "", true, "", false);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -537,7 +537,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 				setLiaisonFichier("devise","nom");
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -588,7 +588,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(2);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -661,7 +661,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 				setLiaisonFichier("devise","symbole");
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -709,7 +709,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -762,7 +762,7 @@ public class GWDFFEN_ListeDevises extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
