@@ -1315,10 +1315,7 @@ public class GWDFFEN_Main extends WDFenetre
 		WDObjet sCheminEmail=new WDChaineU();
 		WDObjet sPieceJointe=new WDChaineU();
 		WDObjet sCorpsEmail=new WDChaineU();
-		WDVarNonAllouee vWDVarN=WDVarNonAllouee.ref;
-		WDVarNonAllouee vWDVarN2=WDVarNonAllouee.ref;
 		WDObjet sDestinataire=new WDChaineU();
-		WDVarNonAllouee vWDVarN3=WDVarNonAllouee.ref;
 		WDObjet bEnveloppe=new WDBooleen();
 		//DEB*GESTION*LOCAL*WL
 		//FIN*GESTION*LOCAL*WL
@@ -4145,14 +4142,11 @@ else
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            // wdTemp0 points to the same object as vWD_gnTrieEncours, so the tests below read the
-            // value as it was before this click.
-            WDObjet wdTemp0 = vWD_gnTrieEncours;
             // 4 and 3 alternate on repeated clicks. From 3, the else branch goes back to 4.
-            if (wdTemp0.opEgal(4)) {
+            if (vWD_gnTrieEncours.opEgal(4)) {
                 vWD_gnTrieEncours.setValeur(3);
             }
-            else if (wdTemp0.opEgal(1)) {
+            else if (vWD_gnTrieEncours.opEgal(1)) {
                 vWD_gnTrieEncours.setValeur(4);
             }
             else {
@@ -4227,12 +4221,11 @@ else
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDObjet wdTemp0 = vWD_gnTrieEncours;
             // 2 and 1 alternate on repeated clicks.
-            if (wdTemp0.opEgal(2)) {
+            if (vWD_gnTrieEncours.opEgal(2)) {
                 vWD_gnTrieEncours.setValeur(1);
             }
-            else if (wdTemp0.opEgal(1)) {
+            else if (vWD_gnTrieEncours.opEgal(1)) {
                 vWD_gnTrieEncours.setValeur(2);
             }
             else {
@@ -4375,8 +4368,6 @@ else
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee idEnvSelec = WDVarNonAllouee.ref;
-			WDVarNonAllouee idNdf = WDVarNonAllouee.ref;
 			WDObjet booleenIdFrais = new WDBooleen();
 			// Both arrays start with zero elements and grow through tableauAjoute.
 			WDTableauSimple idListEnv = new WDTableauSimple(1, new int[] { 0 }, 0, 8);
@@ -7588,17 +7579,17 @@ else
 			super.init();
 			// Dernier jour du mois courant
 			WDObjet tmpParam0 = new WDDate();
-			((WDDate)tmpParam0).setJour(1);
+			tmpParam0.setJour(1);
 			// Rolls the date from the 1st of this month to the 1st of next month, so that the day
 			// decrement that follows lands on the last day of this month whatever its length (for
 			// example 1 March, then 1 April, then 31 March; 1 February, then 1 March, then 28 or
 			// 29 February).
-			tmpParam0.opIncProp(EWDPropriete.PROP_MOIS, (WDObjet) null);
+			tmpParam0.opIncProp(EWDPropriete.PROP_MOIS, null);
 			// Stepping back one day has to come after the month increment. Starting from day 1, a
 			// decrement before it would give the last day of the previous month, and the increment
 			// would then move that to the same day number in this month, which can overflow a
 			// short month.
-			tmpParam0.opDecProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
+			tmpParam0.opDecProp(EWDPropriete.PROP_JOUR, null);
 			// The computed date becomes the value of this field itself. Together with
 			// SAI_DateDébut this makes the default search range the whole current month.
 			WDContexte.getMoiMeme().setValeur(tmpParam0);
@@ -7678,7 +7669,7 @@ else
 			super.init();
 			// Premier jour du mois courant
 			WDObjet tmpParam0 = new WDDate();
-			((WDDate)tmpParam0).setJour(1);
+			tmpParam0.setJour(1);
 			// With SAI_DateFin, which receives the last day of this month, the two fields start
 			// out covering the whole current month.
 			WDContexte.getMoiMeme().setValeur(tmpParam0);
@@ -7815,7 +7806,6 @@ else
 		{
 			super.clicSurBoutonGauche();
 			// Sélection des notes
-			WDVarNonAllouee tmpParam0 = WDVarNonAllouee.ref;
 			// Starts as an empty one-dimensional array, so its occurrence count tells whether any
 			// note was picked.
 			WDObjet tab = new WDTableauSimple(1, new int[]{ 0 }, 0, 8);
