@@ -1333,13 +1333,13 @@ public class GWDFFEN_Main extends WDFenetre
 			WDTableauSimple destinataires = new WDTableauSimple(1,new int[]{0},0,16);
 
 			//Nombre d'enveloppes affichées
-			WDEntier vWDVarI = new WDEntier(mWD_ZR_Enveloppes.getOccurrence());
+			WDEntier nbEnveloppes = new WDEntier(mWD_ZR_Enveloppes.getOccurrence());
 
 			//Déclaration d'une variable numérique
 			WDObjet i = new WDEntier(1);
 
-			//TANTQUE vWDVarI >= i
-			while(i.opInfEgal(vWDVarI))
+			//TANTQUE nbEnveloppes >= i
+			while(i.opInfEgal(nbEnveloppes))
 			{
 				//SI (ATTRIBUT.Sélectionné,i = Vrai)
 				if(mWD_ZR_Enveloppes.get(i).get("ATT_Sélectionné").getBoolean())
@@ -3205,12 +3205,12 @@ public class GWDFFEN_Main extends WDFenetre
 tabs=new WDTableauSimple(1,new int[] { 0 },0,8);
 // Row count is read once before the loop; rows are only read inside the loop, so the bound stays
 // valid for the whole pass.
-WDEntier x=new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence());
+WDEntier nbOccurrences=new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence());
 // Rows are numbered from 1 and the bound is inclusive: with 3 rows, indices 1, 2 and 3 are
 // visited; with 0 rows the loop body never runs.
 WDObjet i_noelement=new WDEntier(1);
 // Collect the IDs of the selected notes
-for(; i_noelement.opInfEgal(x) ;i_noelement.opInc())
+for(; i_noelement.opInfEgal(nbOccurrences) ;i_noelement.opInc())
 {
 	// Attribute names, accents included, must match those declared on the looper or the lookup
 	// misses the selection flag.
@@ -4034,11 +4034,11 @@ else
         public void init() {
             super.init();
             // First day of the current month
-            WDObjet wdObjet = new WDDate();
+            WDObjet dDebutMois = new WDDate();
             // The current date moved to day 1. The month and year stay as they are.
-            wdObjet.setJour(1);
+            dDebutMois.setJour(1);
             // Writes the value into the control whose init is running, which is this field.
-            WDContexte.getMoiMeme().setValeur(wdObjet);
+            WDContexte.getMoiMeme().setValeur(dDebutMois);
         }
 
     }
@@ -4111,16 +4111,16 @@ else
         public void init() {
             super.init();
             // Last day of the current month: first of next month minus one day
-            WDObjet wdObjet = new WDDate();
+            WDObjet dFinMois = new WDDate();
             // Day 1 first, so adding a month can never land on a day missing from the next month.
             // Without it, day 31 plus one month could overflow.
-            wdObjet.setJour(1);
+            dFinMois.setJour(1);
             // Moves to day 1 of the next month. December rolls over into January of the next year.
-            wdObjet.opIncProp(EWDPropriete.PROP_MOIS, null);
+            dFinMois.opIncProp(EWDPropriete.PROP_MOIS, null);
             // One day back gives the last day of the current month: 30 or 31, or 28 or 29 in
             // February. No month-length table is needed.
-            wdObjet.opDecProp(EWDPropriete.PROP_JOUR, null);
-            WDContexte.getMoiMeme().setValeur(wdObjet);
+            dFinMois.opDecProp(EWDPropriete.PROP_JOUR, null);
+            WDContexte.getMoiMeme().setValeur(dFinMois);
         }
 
     }
@@ -4368,7 +4368,7 @@ else
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet booleenIdFrais = new WDBooleen();
+			WDObjet bEnveloppe = new WDBooleen();
 			// Both arrays start with zero elements and grow through tableauAjoute.
 			WDTableauSimple idListEnv = new WDTableauSimple(1, new int[] { 0 }, 0, 8);
 			WDObjet availableIdFrais = new WDTableauSimple(1, new int[] { 0 }, 0, 8);
@@ -4387,12 +4387,12 @@ else
 						indice).get("ATT_ID"));
 					// Set on every selected row; only the fact that it was set at least once is
 					// used.
-					booleenIdFrais.setValeur(true);
+					bEnveloppe.setValeur(true);
 				}
 			}
-			// booleenIdFrais stays false only when no row was selected, so the database is never
+			// bEnveloppe stays false only when no row was selected, so the database is never
 			// searched with an empty envelope list.
-			if (!booleenIdFrais.getBoolean())
+			if (!bEnveloppe.getBoolean())
 			{
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString(
 					"Veuillez sélectionner au moins une enveloppe.",
@@ -7578,21 +7578,21 @@ else
 		{
 			super.init();
 			// Dernier jour du mois courant
-			WDObjet tmpParam0 = new WDDate();
-			tmpParam0.setJour(1);
+			WDObjet dFinMois = new WDDate();
+			dFinMois.setJour(1);
 			// Rolls the date from the 1st of this month to the 1st of next month, so that the day
 			// decrement that follows lands on the last day of this month whatever its length (for
 			// example 1 March, then 1 April, then 31 March; 1 February, then 1 March, then 28 or
 			// 29 February).
-			tmpParam0.opIncProp(EWDPropriete.PROP_MOIS, null);
+			dFinMois.opIncProp(EWDPropriete.PROP_MOIS, null);
 			// Stepping back one day has to come after the month increment. Starting from day 1, a
 			// decrement before it would give the last day of the previous month, and the increment
 			// would then move that to the same day number in this month, which can overflow a
 			// short month.
-			tmpParam0.opDecProp(EWDPropriete.PROP_JOUR, null);
+			dFinMois.opDecProp(EWDPropriete.PROP_JOUR, null);
 			// The computed date becomes the value of this field itself. Together with
 			// SAI_DateDébut this makes the default search range the whole current month.
-			WDContexte.getMoiMeme().setValeur(tmpParam0);
+			WDContexte.getMoiMeme().setValeur(dFinMois);
 		}
 
 		public void activerEcoute()
@@ -7668,11 +7668,11 @@ else
 		{
 			super.init();
 			// Premier jour du mois courant
-			WDObjet tmpParam0 = new WDDate();
-			tmpParam0.setJour(1);
+			WDObjet dDebutMois = new WDDate();
+			dDebutMois.setJour(1);
 			// With SAI_DateFin, which receives the last day of this month, the two fields start
 			// out covering the whole current month.
-			WDContexte.getMoiMeme().setValeur(tmpParam0);
+			WDContexte.getMoiMeme().setValeur(dDebutMois);
 		}
 
 		public void activerEcoute()
