@@ -2067,10 +2067,10 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			// A maximum of 0x7fffffff in each direction, the largest int, leaves the size
+			// A maximum of Integer.MAX_VALUE in each direction, the largest int, leaves the size
 			// effectively unbounded. Together with the minimum of (0, 0), this puts no limit on
 			// resizing.
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(74);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2129,7 +2129,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(5);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 500, 500);
@@ -2179,7 +2179,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setImageEtat(3);
 				setImageFondEtat(2);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 500, 500);
@@ -2255,7 +2255,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setPlan(1);
 				setAncrage(5);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 500, 500);
@@ -2321,7 +2321,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setPlan(1);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(75);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -2381,7 +2381,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2433,7 +2433,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2499,7 +2499,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setPlan(2);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(76);
 			// This panel is anchored with all four rates at 1000, while the other containers use
@@ -2553,7 +2553,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2608,7 +2608,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2671,7 +2671,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(77);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2731,7 +2731,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(73);
 			// The horizontal rate of 500 lets the caption move by half the window width change,
@@ -2783,7 +2783,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(72);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2831,7 +2831,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(71);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2879,7 +2879,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(70);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2933,7 +2933,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(69);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3034,7 +3034,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setPlan(4);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(68);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3089,7 +3089,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(67);
 			// Both vertical rates at 500 move the button by half the height change, so it tracks
@@ -3164,7 +3164,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(66);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3269,7 +3269,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(65);
 			// Horizontal rate 500 keeps the icon centred as the window widens, matching the
@@ -3357,8 +3357,8 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no real upper limit.
-			setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE on both axes leaves the size with no real upper limit.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Buttons use altitudes 61 to 64 and the images 56 to 60, so each control in this
 			// window has its own altitude. A new control needs an unused value.
@@ -3451,7 +3451,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(63);
 			setTauxAncrage(500,1000,500,1000);
@@ -3534,7 +3534,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(62);
 			setTauxAncrage(500,1000,500,1000);
@@ -3613,7 +3613,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(61);
 			setTauxAncrage(500,1000,500,1000);
@@ -3693,7 +3693,7 @@ else
 			setPlan(0);
 			setAncrage(9);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(60);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3756,7 +3756,7 @@ else
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(59);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3813,7 +3813,7 @@ else
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(58);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3869,7 +3869,7 @@ else
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(57);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3927,7 +3927,7 @@ else
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// The arrow images take the lowest altitudes, 56 to 59, below the bar image at 60.
 			setAltitude(56);
@@ -6972,7 +6972,7 @@ else
       setTailleMin(0,0);
       // The maximum size is set to Integer.MAX_VALUE on both axes, which means the control has no
       // upper size bound.
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(23);
       // Anchor rates are given per thousand. Both sort buttons share the 250 rate, while the
@@ -7072,7 +7072,7 @@ else
       setImageEtat(1);
       setImageFondEtat(3);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(22);
       setTauxAncrage(250,1000,500,1000);
@@ -7163,7 +7163,7 @@ else
       setImageEtat(1);
       setImageFondEtat(3);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(21);
       setTauxAncrage(1000,1000,500,500);
@@ -7234,7 +7234,7 @@ else
       setCadrageVertical(0);
       setAncrage(5);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(20);
       setTauxAncrage(1000,1000,500,1000);
@@ -7283,7 +7283,7 @@ else
       setPlan(3);
       setAncrage(4);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(19);
       setTauxAncrage(1000,1000,500,500);
@@ -7345,7 +7345,7 @@ else
       setPlan(3);
       setAncrage(4);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(18);
       setTauxAncrage(1000,1000,500,500);
@@ -7409,7 +7409,7 @@ else
       setCadrageVertical(1);
       setAncrage(4);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(17);
       setTauxAncrage(1000,1000,500,500);
@@ -7460,7 +7460,7 @@ else
       setImageEtat(1);
       setImageFondEtat(3);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(16);
       setTauxAncrage(1000,1000,1000,1000);
@@ -8506,7 +8506,7 @@ else
 			setTailleMin(0, 0);
 			// The maximum size is Integer.MAX_VALUE in both directions, which leaves the looper's
 			// growth unlimited.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 0);
@@ -8847,7 +8847,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -8910,7 +8910,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -8968,7 +8968,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9026,7 +9026,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9082,7 +9082,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(7);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9140,7 +9140,7 @@ else
 				setPlan(2);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9210,7 +9210,7 @@ else
 				setPlan(2);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9406,9 +9406,9 @@ else
 			setPlan(1);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			// 0x7fffffff is the largest int, so the maximum size is effectively unbounded in both
+			// Integer.MAX_VALUE is the largest int, so the maximum size is effectively unbounded in both
 			// directions.
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9668,7 +9668,7 @@ else
 				setPlan(1);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9720,7 +9720,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9769,7 +9769,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9820,7 +9820,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9868,7 +9868,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9914,7 +9914,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setTauxAncrage(1000, 1000, 1000, 1000);
