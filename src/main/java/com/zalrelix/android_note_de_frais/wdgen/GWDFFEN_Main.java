@@ -236,8 +236,7 @@ public class GWDFFEN_Main extends WDFenetre
 	{
 		// Instancie les structures des champs graphiques
 		mWD_ZR_Notes_Synthese=new GWDZR_Notes_Synthese();
-		// The controls are instantiated here in declaration order. Fields not declared in this
-		// file are inherited from the parent window.
+		// The controls are instantiated here in the order initialiserObjet adds them.
 		mWD_ZR_Notes_Recherche=new GWDZR_Notes_Recherche();
 		mWD_IMG_SansNom2=new GWDIMG_SansNom2();
 		mWD_SAI_Recherche=new GWDSAI_Recherche();
@@ -909,13 +908,9 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 
 	/*
-	 * Excerpt of the main window class. This part covers the email sending of
+	 * This part of the main window class covers the email sending of
 	 * selected expense notes, the totals and sorting of the note and envelope
 	 * repeating zones, the preferences refresh, and the advertising view.
-	 *
-	 * Members used here but declared elsewhere in the class:
-	 *   public void fWD_rechercheNotes()
-	 *   public void fWD_changePlan(WDObjet objet)
 	 */
 	public void fWD_changePlan()
 	{
@@ -2032,8 +2027,8 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 
 	/*
-	 * This is the main window. It holds an "About" label and three hidden container panels that show
-	 * messages when a list is empty.
+	 * This part of the main window holds the "About" caption and three hidden container panels
+	 * that show messages when a list is empty.
 	 */
 	class GWDLIB_SansNom8 extends WDLibelle
 	{
@@ -2209,8 +2204,8 @@ public class GWDFFEN_Main extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
-				// Only this button subscribes to clicks. The other controls leave activerEcoute
-				// empty, so they register no listeners.
+				// Only this button of the panel subscribes to clicks. The panel's label and image
+				// leave activerEcoute empty, so they register no listeners.
 				activerEcouteurClic();
 			}
 
@@ -2219,8 +2214,7 @@ public class GWDFFEN_Main extends WDFenetre
 			{
 				super.clicSurBoutonGauche();
 				// The framework's click handling runs first, then the window's own routine opens a
-				// new expense note. This is the only control in these files whose click does
-				// anything beyond the framework's default.
+				// new expense note.
 				GWDFFEN_Main.this.fWD_nouvelleNoteDeFrais();
 			}
 
@@ -2314,7 +2308,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setNumTab(37);
 			setEtatInitial(0);
 			// The container starts hidden (setVisibleInitial(false)) and carries no listeners.
-			// Some other code has to show it, presumably when there is nothing to summarise.
+			// fWD_rafraichitSynthese shows it when the month holds no note.
 			setPositionInitiale(-327, 182);
 			setTailleInitiale(320, 278);
 			setValeurInitiale("");
@@ -2502,8 +2496,8 @@ public class GWDFFEN_Main extends WDFenetre
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(76);
-			// This panel is anchored with all four rates at 1000, while the other containers use
-			// 500 for two of them. It therefore resizes differently when the window changes size.
+			// This panel is anchored with all four rates at 1000, like SC_Aucun_Enveloppe, while
+			// SC_Aucun_Synthese uses 500 for two of them. It therefore resizes differently.
 			setTauxAncrage(1000, 1000, 1000, 1000);
 			setPersistant(false);
 			setTailleUtile(320, 142);
@@ -2698,7 +2692,7 @@ public class GWDFFEN_Main extends WDFenetre
 	
 	
 	/**
-	 * Bottom-bar caption; the four LIB_SansNom captions share y 497 and differ only in x, width,
+	 * Bottom-bar caption; the five captions LIB_SansNom4 to 8 share y 497 and differ only in x, width,
 	 * altitude and text.
 	 */
 	class GWDLIB_SansNom7 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle
@@ -2722,8 +2716,8 @@ public class GWDFFEN_Main extends WDFenetre
 			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Paramètres","Parameters"));
 			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
-			// Horizontal positions 11, 72, 132 and 196 lay the captions out left to right as
-			// Summary, Notes, Envelopes and Parameters.
+			// Horizontal positions 11, 72, 132, 196 and 260 lay the captions out left to right as
+			// Summary, Notes, Envelopes, Parameters and About.
 			setPositionInitiale(196, 497);
 			setTailleInitiale(54, 12);
 			setPlan(0);
@@ -3346,9 +3340,9 @@ else
 			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
-			// All four buttons sit at y 465 and are 30 by 30. The bar image covers y 460 to 508
+			// All five bar buttons sit at y 465 and are 30 by 30. The bar image covers y 460 to 508
 			// (460 + 48), so the buttons fit inside it with room above and below. Their x
-			// positions are 19, 82, 208 and 271, and the last one ends at 301, inside the bar's
+			// positions are 19, 82, 145, 208 and 271, and the last one ends at 301, inside the bar's
 			// 320 width.
 			setPositionInitiale(208,465);
 			setTailleInitiale(30,30);
@@ -3367,8 +3361,8 @@ else
 			// anchoring 9 with rates of 1000, so the buttons and their bar are set up to move
 			// together when the window resizes.
 			setTauxAncrage(500,1000,500,1000);
-			// Tab numbers are 9 (Notes), 10 (Synthese), 14 (APropos) and 18 (Settings). They
-			// follow the buttons from left to right.
+			// Tab numbers are 9 (Notes), 10 (Synthese), 14 (APropos) and 18 (Settings). They do
+			// not follow the buttons from left to right.
 			setNumTab(18);
 			setLettreAppel(65535);
 			setTypeBouton(0);
@@ -3400,8 +3394,8 @@ else
 			// The base click handling runs first, before this button's own actions.
 			super.clicSurBoutonGauche();
 
-			// The vibration runs before the plan changes, with the same value of 50 in all four
-			// buttons. Change it in all of them to keep the bar consistent.
+			// The vibration runs before the plan changes, with the same value of 50 in all five
+			// bar buttons. Change it in all of them to keep the bar consistent.
 			fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.framework.WDEntier(50));
 			// Plan 4 belongs to this button. Synthese uses 1, Notes uses 2 and APropos uses 3, so
 			// each button in the bar opens a different plan. Changing a number here sends the user
@@ -3520,8 +3514,8 @@ else
 			// accent. The two must not be mixed up when looking a control up by name.
 			setNom("BTN_Synthèse");
 			setType(4);
-			// This is the only button with an empty label in both languages. The icon is its only
-			// visible content.
+			// This is the only bar button with an empty label in both languages. The icon is its
+			// only visible content.
 			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
 			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
@@ -3660,7 +3654,7 @@ else
 	
 	/**
 	 * Background of the bottom bar. It is a plain image with no click handling, and it sits behind
-	 * the four buttons.
+	 * the five buttons.
 	 */
 	class GWDIMG_bottombar_bg
 			extends fr.pcsoft.wdjava.framework.ihm.WDImage
@@ -3752,7 +3746,7 @@ else
 			setPositionInitiale(50,-66);
 			setTailleInitiale(16,16);
 			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png"));
-			// Plan 5 is not one that any bottom-bar button opens.
+			// Plan 5 is the envelope page, which BTN_DemandeDeRemboursement opens.
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
@@ -3929,7 +3923,7 @@ else
 			setTailleMin(0,0);
 			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
-			// The arrow images take the lowest altitudes, 56 to 59, below the bar image at 60.
+			// The arrow images take altitudes 56 to 59, below the bar image at 60.
 			setAltitude(56);
 			setTauxAncrage(1000,1000,1000,1000);
 			setTransparence(1);
@@ -3951,11 +3945,6 @@ else
 		}
 
 	}
-
-	/*
-	 * Holds the code of the active list sort. It starts unallocated, and only the two sort buttons
-	 * below assign it: 1 and 2 come from the date button, 3 and 4 from the amount button.
-	 */
 
     /**
      * Start-of-period date field. Its init() sets the first day of the current month, so the
@@ -4627,7 +4616,7 @@ else
 			setNote(WDChaineMultilangue.getString("", ""));
 			setTaille(0);
 			setNavigable(true);
-			// The total field starts in state 1, while every other control here starts in state 0.
+			// The total field starts in state 1, as SAI_Total does on the notes page.
 			setEtatInitial(1);
 			setPositionInitiale(6, 422);
 			setTailleInitiale(134, 40);
@@ -6277,7 +6266,7 @@ else
 			setVisibleInitial(true);
 			setAltitude(34);
 			// The third anchoring rate is 500 instead of 1000, so this control follows only half
-			// of a window resize on that axis, unlike the other controls here.
+			// of a window resize on that axis.
 			setTauxAncrage(1000, 1000, 500, 1000);
 			setTransparence(1);
 			setParamImage(6, 0, true, 100);
@@ -6890,8 +6879,8 @@ else
 	}
 
 	/**
-	 * HTML control placed over the window width. setTauxAncrage uses 500 in its third slot, where
-	 * all other controls use 1000.
+	 * HTML control placed over the window width. setTauxAncrage uses 500 in its third slot, as
+	 * IMG_Clic does at the same place.
 	 */
 	class GWDHTM_Pub extends WDChampHTML
 	{
@@ -8190,7 +8179,7 @@ else
     }
     
     /**
-     * Search button. It is the only control in this window that registers a listener.
+     * Search button. A click runs the note search.
      */
     class GWDBTN_Rechercher extends WDBouton
     {
@@ -8346,7 +8335,7 @@ else
             setNote(WDChaineMultilangue.getString("", ""));
             setTaille(0);
             setNavigable(true);
-            // This initial state is 1, unlike the 0 used by the other controls in this window.
+            // This initial state is 1, as on SAI_Total_Demande.
             setEtatInitial(1);
             setPositionInitiale(6, 422);
             setTailleInitiale(134, 40);
@@ -8361,8 +8350,7 @@ else
             setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(7);
-            // The first anchoring rate is 500, while every other control here uses 1000 for all
-            // four values.
+            // The first anchoring rate is 500, as on SAI_Total_Demande.
             setTauxAncrage(500, 1000, 1000, 1000);
             setEllipse(0);
             setIndication(WDChaineMultilangue.getString("", ""));
@@ -9014,8 +9002,8 @@ else
 				setType(3);
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
-				// The currency symbol here is a fixed caption unless a row sets it. No code in
-				// this window changes it.
+				// The currency symbol here is only the design-time caption; ATT_Devise sets it for
+				// each row.
 				setLibelle(WDChaineMultilangue.getString("€", "€"));
 				setNote(WDChaineMultilangue.getString("", ""));
 				setEtatInitial(0);
