@@ -838,14 +838,14 @@ public class GWDFFEN_Main extends WDFenetre
 
 
 	// Montre le plan souhaité
-	public void fWD_changePlan(WDObjet pParam1)
+	public void fWD_changePlan(WDObjet pWD_nPlan)
 	{
 		initExecProcLocale("ChangePlan");
 		try
 		{
 			// The plan number is taken as parameter 1. A value of 0 means keep the window's
 			// current plan.
-			WDObjet vLv_plan = WDParametre.traiterParametre( pParam1, 1, false, 8);
+			WDObjet vLv_plan = WDParametre.traiterParametre( pWD_nPlan, 1, false, 8);
 			// All five tab buttons are reset to state 0 first, so only the button of the selected
 			// plan ends up in state 4. A plan outside 1 to 5 leaves every button at 0 and
 			// refreshes nothing.
