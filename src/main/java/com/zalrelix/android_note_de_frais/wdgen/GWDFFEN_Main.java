@@ -1,6 +1,7 @@
 package com.zalrelix.android_note_de_frais.wdgen;
 
 import fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail;
+import fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDMAT.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
@@ -914,7 +915,7 @@ public class GWDFFEN_Main extends WDFenetre
 	 */
 	public void fWD_changePlan()
 	{
-		fWD_changePlan(new fr.pcsoft.wdjava.framework.WDEntier(0));
+		fWD_changePlan(new WDEntier(0));
 	}
 	
 	
@@ -926,16 +927,16 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_envoyerEmail()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.pourtout.IWDParcours _WD_ParcoursLocal_2=null;
-		fr.pcsoft.wdjava.framework.pourtout.IWDParcours _WD_ParcoursLocal_1=null;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsFichierExport_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsFichierAttache_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsTexte_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gTable_Notes_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gTable_Attaches_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gTable_Destinataires_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsDestinataires_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsFiltreSQL_;
+		IWDParcours _WD_ParcoursLocal_2=null;
+		IWDParcours _WD_ParcoursLocal_1=null;
+		WDObjet _WD_gsFichierExport_;
+		WDObjet _WD_gsFichierAttache_;
+		WDObjet _WD_gsTexte_;
+		WDObjet _WD_gTable_Notes_;
+		WDObjet _WD_gTable_Attaches_;
+		WDObjet _WD_gTable_Destinataires_;
+		WDObjet _WD_gsDestinataires_;
+		WDObjet _WD_gsFiltreSQL_;
 		
 		//Debut de la procedure
 		initExecProcLocale("EnvoyerEmail");
@@ -945,65 +946,65 @@ public class GWDFFEN_Main extends WDFenetre
 			_WD_gsFichierExport_ = new WDChaineU();
 			_WD_gsFichierAttache_ = new WDChaineU();
 			_WD_gsTexte_ = new WDChaineU();
-			_WD_gTable_Notes_ = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			_WD_gTable_Attaches_ = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			_WD_gTable_Destinataires_ = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
+			_WD_gTable_Notes_ = WDVarNonAllouee.ref;
+			_WD_gTable_Attaches_ = WDVarNonAllouee.ref;
+			_WD_gTable_Destinataires_ = WDVarNonAllouee.ref;
 			_WD_gsDestinataires_ = new WDChaineU();
 			_WD_gsFiltreSQL_ = new WDChaineU();
 			
 			// The export name is built from today's date and the system time, e.g. with date D and
 			// time T it becomes "<app folder>/enveloppe_D_T.csv".
-			_WD_gsFichierExport_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepAppli ).opPlus(new fr.pcsoft.wdjava.framework.WDChaineOptionnelle("/"))).opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.framework.WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("enveloppe_%1_%2.csv","envelope_%1_%2.csv")),new String[] { fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateDuJour().getString(), fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.heureSys().getString() }))
+			_WD_gsFichierExport_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepAppli ).opPlus(new WDChaineOptionnelle("/"))).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("enveloppe_%1_%2.csv","envelope_%1_%2.csv")),new String[] { WDAPIDate.dateDuJour().getString(), WDAPIDate.heureSys().getString() }))
 			);
 			_WD_gTable_Notes_ = new WDTableauSimple(1,new int[] {0},0,8);
 			_WD_gTable_Attaches_ = new WDTableauSimple(1,new int[] {0},0,16);
 			_WD_gTable_Destinataires_ = new WDTableauSimple(1,new int[] {0},0,16);
 			// Rows of the repeating zone are numbered from 1, so the loop runs 1 to the occurrence
 			// count inclusive; an empty zone runs no iteration.
-			for(fr.pcsoft.wdjava.framework.WDEntier indice = new fr.pcsoft.wdjava.framework.WDEntier(1),indiceMax =new fr.pcsoft.wdjava.framework.WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
+			for(WDEntier indice = new WDEntier(1),indiceMax =new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
 				if(mWD_ZR_Notes_Recherche.get(indice).get("ATT_Sélectionné").getBoolean()) {
-					fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauAjoute(_WD_gTable_Notes_,mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
-					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
+					WDAPITableau.tableauAjoute(_WD_gTable_Notes_,mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
 					// The filter links photo.idfrais to the note just read by hLitRecherche, so
 					// that read must come first or the photos of the previous note are picked up.
-					_WD_gsFiltreSQL_.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idfrais")));
-					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
-					while(!fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hEnDehors(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo")).getBoolean()) {
+					_WD_gsFiltreSQL_.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("photo"),WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idfrais")));
+					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
+					while(!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("photo")).getBoolean()) {
 						// The copy keeps the source file name (fExtraitChemin with 12) under the
 						// temporary photo folder, so two photos with the same name overwrite each
 						// other there.
-						_WD_gsFichierAttache_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepTempPhotos ).opPlus(new fr.pcsoft.wdjava.framework.WDChaineOptionnelle("/"))).opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fExtraitChemin(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(),12))
+						_WD_gsFichierAttache_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepTempPhotos ).opPlus(new WDChaineOptionnelle("/"))).opPlus(WDAPIFichier.fExtraitChemin(WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(),12))
 						);
 						// A photo is attached only if its copy into the temporary folder succeeds;
 						// a failed copy is skipped silently and the email goes out without it.
-						if(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fCopieFichier(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(), _WD_gsFichierAttache_.getString()).getBoolean()) {
-							fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauAjoute(_WD_gTable_Attaches_,_WD_gsFichierAttache_);
+						if(WDAPIFichier.fCopieFichier(WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(), _WD_gsFichierAttache_.getString()).getBoolean()) {
+							WDAPITableau.tableauAjoute(_WD_gTable_Attaches_,_WD_gsFichierAttache_);
 						}
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
+						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
 					}
 					// Only notes whose status is 1 move to status 2 when sent; notes already at
 					// another status keep it, so sending the same note twice changes nothing more.
-					if(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").opEgal(1)) {
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").setValeur(2);
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
+					if(WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").opEgal(1)) {
+						WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").setValeur(2);
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
 					}
 				}
 			}
 			// Nothing is exported, attached or opened when no note is selected; the user only sees
 			// a toast.
-			if(fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauOccurrence(_WD_gTable_Notes_).opSup(0)) {
+			if(WDAPITableau.tableauOccurrence(_WD_gTable_Notes_).opSup(0)) {
 				_WD_gsTexte_.setValeur(GWDCPpGestionValeurs.fWD_emailConstruit(_WD_gTable_Notes_));
-				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fSauveTexte(_WD_gsFichierExport_.getString(), _WD_gsTexte_);
+				WDAPIFichier.fSauveTexte(_WD_gsFichierExport_.getString(), _WD_gsTexte_);
 				// One attachment slot beyond the copied photos is reserved for the CSV export,
 				// which always goes in slot 1.
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.NbAttache.setValeur(_WD_gTable_Attaches_.getOccurrence().opPlus(1));
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Attache.get(1).setValeur(_WD_gsFichierExport_);
+				WDAPIEmail.NbAttache.setValeur(_WD_gTable_Attaches_.getOccurrence().opPlus(1));
+				WDAPIEmail.Attache.get(1).setValeur(_WD_gsFichierExport_);
 				try {
-					_WD_ParcoursLocal_2 = fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.pourTout(_WD_gTable_Attaches_,fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.creerVariableParcours( _WD_gTable_Attaches_),null, null,null,2);
+					_WD_ParcoursLocal_2 = WDParcoursFactory.pourTout(_WD_gTable_Attaches_,WDParcoursFactory.creerVariableParcours( _WD_gTable_Attaches_),null, null,null,2);
 					while(_WD_ParcoursLocal_2.testParcours()) {
 						// Photos are appended after the CSV, so their order in the email matches
 						// the order they were copied from the notes.
-						fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauAjoute(fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Attache, _WD_ParcoursLocal_2.getVariableParcours());
+						WDAPITableau.tableauAjoute(WDAPIEmail.Attache, _WD_ParcoursLocal_2.getVariableParcours());
 					}
 				}
 				finally{
@@ -1011,24 +1012,24 @@ public class GWDFFEN_Main extends WDFenetre
 						_WD_ParcoursLocal_2.finParcours();
 					}
 				}
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Sujet.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Notes de frais","Expense account")));
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Message.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
-				_WD_gsDestinataires_.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
+				WDAPIEmail.Sujet.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",WDChaineMultilangue.getString("Notes de frais","Expense account")));
+				WDAPIEmail.Message.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
+				_WD_gsDestinataires_.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
 				// With no stored recipient list the email app opens with the recipient field left
 				// empty for the user to fill in.
 				if(_WD_gsDestinataires_.opDiff("")) {
 					// Recipients are stored as one string separated by ";", e.g. "a@x;b@y" gives
 					// two recipients.
-					fr.pcsoft.wdjava.api.WDVM.WDAPITableau.chaineVersTableau(_WD_gsDestinataires_, _WD_gTable_Destinataires_,";");
-					fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.NbDestinataire.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauOccurrence(_WD_gTable_Destinataires_));
+					WDAPITableau.chaineVersTableau(_WD_gsDestinataires_, _WD_gTable_Destinataires_,";");
+					WDAPIEmail.NbDestinataire.setValeur(WDAPITableau.tableauOccurrence(_WD_gTable_Destinataires_));
 					try {
-						fr.pcsoft.wdjava.framework.WDObjet _WD_gsDestinataire_ = fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.creerVariableParcours( _WD_gTable_Destinataires_);
-						fr.pcsoft.wdjava.framework.WDEntier _WD_nIndiceDestinataire_ = new fr.pcsoft.wdjava.framework.WDEntier();
-						_WD_ParcoursLocal_1 = fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.pourTout(_WD_gTable_Destinataires_,_WD_gsDestinataire_,_WD_nIndiceDestinataire_, null,null,2);
+						WDObjet _WD_gsDestinataire_ = WDParcoursFactory.creerVariableParcours( _WD_gTable_Destinataires_);
+						WDEntier _WD_nIndiceDestinataire_ = new WDEntier();
+						_WD_ParcoursLocal_1 = WDParcoursFactory.pourTout(_WD_gTable_Destinataires_,_WD_gsDestinataire_,_WD_nIndiceDestinataire_, null,null,2);
 						while(_WD_ParcoursLocal_1.testParcours()) {
 							// The loop index from pourTout is used as the recipient slot, so slots
 							// follow the order of the stored list.
-							fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Destinataire.get(_WD_nIndiceDestinataire_).setValeur(_WD_ParcoursLocal_1.getVariableParcours());
+							WDAPIEmail.Destinataire.get(_WD_nIndiceDestinataire_).setValeur(_WD_ParcoursLocal_1.getVariableParcours());
 						}
 					}
 					finally{
@@ -1037,13 +1038,13 @@ public class GWDFFEN_Main extends WDFenetre
 						}
 					}
 				}
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.emailLanceAppli();
+				WDAPIEmail.emailLanceAppli();
 				// The note search is rerun after launching the email app so the list shows the
 				// status changes made above.
 				fWD_rechercheNotes();
 			}
 			else {
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Veuillez sélectionner au moins une note.","Select at least one expense."));
+				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez sélectionner au moins une note.","Select at least one expense."));
 			}
 		}
 		finally{
@@ -1059,7 +1060,7 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_calculeTotal()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnMontant_;
+		WDObjet _WD_gnMontant_;
 		
 		//Debut de la procedure
 		initExecProcLocale("CalculeTotal");
@@ -1068,14 +1069,14 @@ public class GWDFFEN_Main extends WDFenetre
 			//Initialisation des variables locales
 			_WD_gnMontant_ = new WDMonetaire();
 			
-			for(fr.pcsoft.wdjava.framework.WDEntier indice = new fr.pcsoft.wdjava.framework.WDEntier(1),indiceMax =new fr.pcsoft.wdjava.framework.WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
+			for(WDEntier indice = new WDEntier(1),indiceMax =new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
 				if(mWD_ZR_Notes_Recherche.get(indice).get("ATT_Sélectionné").getBoolean()) {
 					_WD_gnMontant_.setValeur(_WD_gnMontant_.opPlus(GWDCPCOL_Outils.fWD_donneMontantConverti(mWD_ZR_Notes_Recherche.get(indice).get("ATT_Montant"),mWD_ZR_Notes_Recherche.get(indice).get("ATT_IDDevise"))));
 				}
 			}
 			// The total is shown with two decimals and the reference currency symbol, e.g. 12.5
 			// becomes "12,50 €" style text; with nothing ticked it shows zero.
-			mWD_SAI_Total.setValeur((fr.pcsoft.wdjava.api.WDSTD.WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
+			mWD_SAI_Total.setValeur((WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
 		}
 		finally{
 			finExecProcLocale();
@@ -1100,19 +1101,19 @@ public class GWDFFEN_Main extends WDFenetre
 			
 			if(vWD_gnTrieEncours.opEgal(1)) {
 				mWD_BTN_Trie_Date.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Date");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Date");
 			}
 			else if(vWD_gnTrieEncours.opEgal(2)) {
 				mWD_BTN_Trie_Date.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Date");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Date");
 			}
 			else if(vWD_gnTrieEncours.opEgal(3)) {
 				mWD_BTN_Trie_Montant.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Montant");
 			}
 			else if(vWD_gnTrieEncours.opEgal(4)) {
 				mWD_BTN_Trie_Montant.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Montant");
 			}
 		}
 		finally{
@@ -1131,9 +1132,9 @@ public class GWDFFEN_Main extends WDFenetre
 		initExecProcLocale("RafraichitPréférences");
 		
 		try {
-			mWD_SAI_Parmaetres_Email_Destinataire.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
-			mWD_SAI_Parmaetres_Email_Sujet.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Notes de frais","Expense account")));
-			mWD_SAI_Parmaetres_Email_Texte.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
+			mWD_SAI_Parmaetres_Email_Destinataire.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
+			mWD_SAI_Parmaetres_Email_Sujet.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",WDChaineMultilangue.getString("Notes de frais","Expense account")));
+			mWD_SAI_Parmaetres_Email_Texte.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
 		}
 		finally{
 			finExecProcLocale();
@@ -1150,10 +1151,10 @@ public class GWDFFEN_Main extends WDFenetre
 		initExecProcLocale("AffichePub");
 		
 		try {
-			fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(GWDPAndroid_Note_de_frais.vWD_gsURLPub.getString());
+			WDAPIHttp.HTTPRequete(GWDPAndroid_Note_de_frais.vWD_gsURLPub.getString());
 			// The HTTP result is stored in gsPub before being shown, so the page variable holds
 			// the last loaded advert.
-			vWD_gsPub.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPDonneResultat(2));
+			vWD_gsPub.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 			mWD_HTM_Pub.setValeur(vWD_gsPub);
 		}
 		finally{
@@ -1169,10 +1170,10 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_rechercheEnveloppes()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.pourtout.IWDParcours _WD_ParcoursLocal_0=null;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnMontantTotal_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnNombreNotes_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsDuAu_;
+		IWDParcours _WD_ParcoursLocal_0=null;
+		WDObjet _WD_gnMontantTotal_;
+		WDObjet _WD_gnNombreNotes_;
+		WDObjet _WD_gsDuAu_;
 		
 		//Debut de la procedure
 		initExecProcLocale("RechercheEnveloppes");
@@ -1181,37 +1182,37 @@ public class GWDFFEN_Main extends WDFenetre
 			//Initialisation des variables locales
 			_WD_gnMontantTotal_ = new WDMonetaire();
 			_WD_gsDuAu_ = new WDChaineU();
-			_WD_gnNombreNotes_ = new fr.pcsoft.wdjava.framework.WDEntier();
+			_WD_gnNombreNotes_ = new WDEntier();
 			
 			// The query parameters must be set before hExecuteRequete runs, or the previous range
 			// is used.
-			fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatedebut").setValeur(mWD_SAI_DateDebut_Demande);
-			fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatefin").setValeur(mWD_SAI_DateFin_Demande);
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Enveloppes);
+			WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatedebut").setValeur(mWD_SAI_DateDebut_Demande);
+			WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatefin").setValeur(mWD_SAI_DateFin_Demande);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Enveloppes);
 			// The selected total is reset because the zone is emptied and no row stays ticked.
 			mWD_SAI_Total_Demande.setValeur(0);
-			fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"));
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"));
 			try {
-				_WD_ParcoursLocal_0 = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"),null, true);
+				_WD_ParcoursLocal_0 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"),null, true);
 				while(_WD_ParcoursLocal_0.testParcours()) {
-					if(mWD_SAI_Recherche_Demande.opEgal("") || fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineOccurrence(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), mWD_SAI_Recherche_Demande,4).opSup(0)) {
+					if(mWD_SAI_Recherche_Demande.opEgal("") || WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), mWD_SAI_Recherche_Demande,4).opSup(0)) {
 						// The amount and count restart at zero for each envelope so totals never
 						// carry over between rows.
 						_WD_gnMontantTotal_.setValeur(0);
 						_WD_gnNombreNotes_.setValeur(0);
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("idenveloppe"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"));
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),WDAPIHF.getRubriqueSansCasseNiAccent("idenveloppe"),WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"));
 						// Reads every note of this envelope in turn; an envelope with no notes
 						// gets a total of 0 and a count of 0.
-						while(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais")).getBoolean()) {
-							_WD_gnMontantTotal_.setValeur(_WD_gnMontantTotal_.opPlus(GWDCPCOL_Outils.fWD_donneMontantConverti(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("montant"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("iddevise"))));
+						while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("notedefrais")).getBoolean()) {
+							_WD_gnMontantTotal_.setValeur(_WD_gnMontantTotal_.opPlus(GWDCPCOL_Outils.fWD_donneMontantConverti(WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("montant"),WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("iddevise"))));
 							_WD_gnNombreNotes_.opInc();
-							fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
+							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
 						}
-						_WD_gsDuAu_.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.framework.WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("du %1 au %2","from %1 to %2")),new String[] { fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut")).getString(), fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datefin")).getString() })
+						_WD_gsDuAu_.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("du %1 au %2","from %1 to %2")),new String[] { WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut")).getString(), WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datefin")).getString() })
 						);
 						// Each new row starts unticked, so the selection total only counts rows
 						// ticked afterwards.
-						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Enveloppes,new fr.pcsoft.wdjava.framework.WDObjet[] { fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"), fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), _WD_gsDuAu_, _WD_gnMontantTotal_, GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference(), GWDCPCOL_Outils.fWD_donneStatutEnveloppe(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe")), new fr.pcsoft.wdjava.framework.WDBooleen(false),_WD_gnNombreNotes_, fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut") });
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Enveloppes,new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"), WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), _WD_gsDuAu_, _WD_gnMontantTotal_, GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference(), GWDCPCOL_Outils.fWD_donneStatutEnveloppe(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe")), new WDBooleen(false),_WD_gnNombreNotes_, WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut") });
 					}
 				}
 			}
@@ -1243,7 +1244,7 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_calculeTotalEnveloppes()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnMontant_;
+		WDObjet _WD_gnMontant_;
 		
 		//Debut de la procedure
 		initExecProcLocale("CalculeTotalEnveloppes");
@@ -1252,12 +1253,12 @@ public class GWDFFEN_Main extends WDFenetre
 			//Initialisation des variables locales
 			_WD_gnMontant_ = new WDMonetaire();
 			
-			for(fr.pcsoft.wdjava.framework.WDEntier indice = new fr.pcsoft.wdjava.framework.WDEntier(1),indiceMax =new fr.pcsoft.wdjava.framework.WDEntier(mWD_ZR_Enveloppes.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
+			for(WDEntier indice = new WDEntier(1),indiceMax =new WDEntier(mWD_ZR_Enveloppes.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
 				if(mWD_ZR_Enveloppes.get(indice).get("ATT_Sélectionné").getBoolean()) {
 					_WD_gnMontant_.setValeur(_WD_gnMontant_.opPlus(mWD_ZR_Enveloppes.get(indice).get("ATT_Montant")));
 				}
 			}
-			mWD_SAI_Total_Demande.setValeur((fr.pcsoft.wdjava.api.WDSTD.WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
+			mWD_SAI_Total_Demande.setValeur((WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
 		}
 		finally{
 			finExecProcLocale();
@@ -1279,19 +1280,19 @@ public class GWDFFEN_Main extends WDFenetre
 			
 			if(vWD_gnTrieEncours.opEgal(1)) {
 				mWD_BTN_Trie_Date_Demande.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_DateDébut");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_DateDébut");
 			}
 			else if(vWD_gnTrieEncours.opEgal(2)) {
 				mWD_BTN_Trie_Date_Demande.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_DateDébut");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_DateDébut");
 			}
 			else if(vWD_gnTrieEncours.opEgal(3)) {
 				mWD_BTN_Trie_Montant_Demande.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_Montant");
 			}
 			else if(vWD_gnTrieEncours.opEgal(4)) {
 				mWD_BTN_Trie_Montant_Demande.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_Montant");
 			}
 		}
 		finally{
