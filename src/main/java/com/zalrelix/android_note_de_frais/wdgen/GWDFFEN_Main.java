@@ -1,6 +1,7 @@
 package com.zalrelix.android_note_de_frais.wdgen;
 
 import fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail;
+import fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDMAT.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
@@ -236,8 +237,7 @@ public class GWDFFEN_Main extends WDFenetre
 	{
 		// Instancie les structures des champs graphiques
 		mWD_ZR_Notes_Synthese=new GWDZR_Notes_Synthese();
-		// The controls are instantiated here in declaration order. Fields not declared in this
-		// file are inherited from the parent window.
+		// The controls are instantiated here in the order initialiserObjet adds them.
 		mWD_ZR_Notes_Recherche=new GWDZR_Notes_Recherche();
 		mWD_IMG_SansNom2=new GWDIMG_SansNom2();
 		mWD_SAI_Recherche=new GWDSAI_Recherche();
@@ -839,14 +839,14 @@ public class GWDFFEN_Main extends WDFenetre
 
 
 	// Montre le plan souhaité
-	public void fWD_changePlan(WDObjet pParam1)
+	public void fWD_changePlan(WDObjet pWD_nPlan)
 	{
 		initExecProcLocale("ChangePlan");
 		try
 		{
 			// The plan number is taken as parameter 1. A value of 0 means keep the window's
 			// current plan.
-			WDObjet vLv_plan = WDParametre.traiterParametre( pParam1, 1, false, 8);
+			WDObjet vLv_plan = WDParametre.traiterParametre( pWD_nPlan, 1, false, 8);
 			// All five tab buttons are reset to state 0 first, so only the button of the selected
 			// plan ends up in state 4. A plan outside 1 to 5 leaves every button at 0 and
 			// refreshes nothing.
@@ -909,17 +909,13 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 
 	/*
-	 * Excerpt of the main window class. This part covers the email sending of
+	 * This part of the main window class covers the email sending of
 	 * selected expense notes, the totals and sorting of the note and envelope
 	 * repeating zones, the preferences refresh, and the advertising view.
-	 *
-	 * Members used here but declared elsewhere in the class:
-	 *   public void fWD_rechercheNotes()
-	 *   public void fWD_changePlan(WDObjet objet)
 	 */
 	public void fWD_changePlan()
 	{
-		fWD_changePlan(new fr.pcsoft.wdjava.framework.WDEntier(0));
+		fWD_changePlan(new WDEntier(0));
 	}
 	
 	
@@ -931,16 +927,16 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_envoyerEmail()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.pourtout.IWDParcours _WD_ParcoursLocal_2=null;
-		fr.pcsoft.wdjava.framework.pourtout.IWDParcours _WD_ParcoursLocal_1=null;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsFichierExport_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsFichierAttache_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsTexte_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gTable_Notes_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gTable_Attaches_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gTable_Destinataires_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsDestinataires_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsFiltreSQL_;
+		IWDParcours _WD_ParcoursLocal_2=null;
+		IWDParcours _WD_ParcoursLocal_1=null;
+		WDObjet _WD_gsFichierExport_;
+		WDObjet _WD_gsFichierAttache_;
+		WDObjet _WD_gsTexte_;
+		WDObjet _WD_gTable_Notes_;
+		WDObjet _WD_gTable_Attaches_;
+		WDObjet _WD_gTable_Destinataires_;
+		WDObjet _WD_gsDestinataires_;
+		WDObjet _WD_gsFiltreSQL_;
 		
 		//Debut de la procedure
 		initExecProcLocale("EnvoyerEmail");
@@ -950,65 +946,65 @@ public class GWDFFEN_Main extends WDFenetre
 			_WD_gsFichierExport_ = new WDChaineU();
 			_WD_gsFichierAttache_ = new WDChaineU();
 			_WD_gsTexte_ = new WDChaineU();
-			_WD_gTable_Notes_ = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			_WD_gTable_Attaches_ = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			_WD_gTable_Destinataires_ = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
+			_WD_gTable_Notes_ = WDVarNonAllouee.ref;
+			_WD_gTable_Attaches_ = WDVarNonAllouee.ref;
+			_WD_gTable_Destinataires_ = WDVarNonAllouee.ref;
 			_WD_gsDestinataires_ = new WDChaineU();
 			_WD_gsFiltreSQL_ = new WDChaineU();
 			
 			// The export name is built from today's date and the system time, e.g. with date D and
 			// time T it becomes "<app folder>/enveloppe_D_T.csv".
-			_WD_gsFichierExport_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepAppli ).opPlus(new fr.pcsoft.wdjava.framework.WDChaineOptionnelle("/"))).opPlus(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.framework.WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("enveloppe_%1_%2.csv","envelope_%1_%2.csv")),new String[] { fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateDuJour().getString(), fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.heureSys().getString() }))
+			_WD_gsFichierExport_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepAppli ).opPlus(new WDChaineOptionnelle("/"))).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("enveloppe_%1_%2.csv","envelope_%1_%2.csv")),new String[] { WDAPIDate.dateDuJour().getString(), WDAPIDate.heureSys().getString() }))
 			);
 			_WD_gTable_Notes_ = new WDTableauSimple(1,new int[] {0},0,8);
 			_WD_gTable_Attaches_ = new WDTableauSimple(1,new int[] {0},0,16);
 			_WD_gTable_Destinataires_ = new WDTableauSimple(1,new int[] {0},0,16);
 			// Rows of the repeating zone are numbered from 1, so the loop runs 1 to the occurrence
 			// count inclusive; an empty zone runs no iteration.
-			for(fr.pcsoft.wdjava.framework.WDEntier indice = new fr.pcsoft.wdjava.framework.WDEntier(1),indiceMax =new fr.pcsoft.wdjava.framework.WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
+			for(WDEntier indice = new WDEntier(1),indiceMax =new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
 				if(mWD_ZR_Notes_Recherche.get(indice).get("ATT_Sélectionné").getBoolean()) {
-					fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauAjoute(_WD_gTable_Notes_,mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
-					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
+					WDAPITableau.tableauAjoute(_WD_gTable_Notes_,mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),mWD_ZR_Notes_Recherche.get(indice).get("ATT_ID"));
 					// The filter links photo.idfrais to the note just read by hLitRecherche, so
 					// that read must come first or the photos of the previous note are picked up.
-					_WD_gsFiltreSQL_.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idfrais")));
-					fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
-					while(!fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hEnDehors(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo")).getBoolean()) {
+					_WD_gsFiltreSQL_.setValeur(WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("photo"),WDAPIHF.getRubriqueSansCasseNiAccent("idfrais"),WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("idfrais")));
+					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
+					while(!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("photo")).getBoolean()) {
 						// The copy keeps the source file name (fExtraitChemin with 12) under the
 						// temporary photo folder, so two photos with the same name overwrite each
 						// other there.
-						_WD_gsFichierAttache_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepTempPhotos ).opPlus(new fr.pcsoft.wdjava.framework.WDChaineOptionnelle("/"))).opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fExtraitChemin(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(),12))
+						_WD_gsFichierAttache_.setValeur((( GWDPAndroid_Note_de_frais.vWD_gsRepTempPhotos ).opPlus(new WDChaineOptionnelle("/"))).opPlus(WDAPIFichier.fExtraitChemin(WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(),12))
 						);
 						// A photo is attached only if its copy into the temporary folder succeeds;
 						// a failed copy is skipped silently and the email goes out without it.
-						if(fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fCopieFichier(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(), _WD_gsFichierAttache_.getString()).getBoolean()) {
-							fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauAjoute(_WD_gTable_Attaches_,_WD_gsFichierAttache_);
+						if(WDAPIFichier.fCopieFichier(WDAPIHF.getFichierSansCasseNiAccent("photo").getRubriqueSansCasseNiAccent("chemin").getString(), _WD_gsFichierAttache_.getString()).getBoolean()) {
+							WDAPITableau.tableauAjoute(_WD_gTable_Attaches_,_WD_gsFichierAttache_);
 						}
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
+						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("photo"),_WD_gsFiltreSQL_);
 					}
 					// Only notes whose status is 1 move to status 2 when sent; notes already at
 					// another status keep it, so sending the same note twice changes nothing more.
-					if(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").opEgal(1)) {
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").setValeur(2);
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
+					if(WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").opEgal(1)) {
+						WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("statut").setValeur(2);
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
 					}
 				}
 			}
 			// Nothing is exported, attached or opened when no note is selected; the user only sees
 			// a toast.
-			if(fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauOccurrence(_WD_gTable_Notes_).opSup(0)) {
+			if(WDAPITableau.tableauOccurrence(_WD_gTable_Notes_).opSup(0)) {
 				_WD_gsTexte_.setValeur(GWDCPpGestionValeurs.fWD_emailConstruit(_WD_gTable_Notes_));
-				fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier.fSauveTexte(_WD_gsFichierExport_.getString(), _WD_gsTexte_);
+				WDAPIFichier.fSauveTexte(_WD_gsFichierExport_.getString(), _WD_gsTexte_);
 				// One attachment slot beyond the copied photos is reserved for the CSV export,
 				// which always goes in slot 1.
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.NbAttache.setValeur(_WD_gTable_Attaches_.getOccurrence().opPlus(1));
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Attache.get(1).setValeur(_WD_gsFichierExport_);
+				WDAPIEmail.NbAttache.setValeur(_WD_gTable_Attaches_.getOccurrence().opPlus(1));
+				WDAPIEmail.Attache.get(1).setValeur(_WD_gsFichierExport_);
 				try {
-					_WD_ParcoursLocal_2 = fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.pourTout(_WD_gTable_Attaches_,fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.creerVariableParcours( _WD_gTable_Attaches_),null, null,null,2);
+					_WD_ParcoursLocal_2 = WDParcoursFactory.pourTout(_WD_gTable_Attaches_,WDParcoursFactory.creerVariableParcours( _WD_gTable_Attaches_),null, null,null,2);
 					while(_WD_ParcoursLocal_2.testParcours()) {
 						// Photos are appended after the CSV, so their order in the email matches
 						// the order they were copied from the notes.
-						fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauAjoute(fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Attache, _WD_ParcoursLocal_2.getVariableParcours());
+						WDAPITableau.tableauAjoute(WDAPIEmail.Attache, _WD_ParcoursLocal_2.getVariableParcours());
 					}
 				}
 				finally{
@@ -1016,24 +1012,24 @@ public class GWDFFEN_Main extends WDFenetre
 						_WD_ParcoursLocal_2.finParcours();
 					}
 				}
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Sujet.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Notes de frais","Expense account")));
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Message.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
-				_WD_gsDestinataires_.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
+				WDAPIEmail.Sujet.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",WDChaineMultilangue.getString("Notes de frais","Expense account")));
+				WDAPIEmail.Message.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
+				_WD_gsDestinataires_.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
 				// With no stored recipient list the email app opens with the recipient field left
 				// empty for the user to fill in.
 				if(_WD_gsDestinataires_.opDiff("")) {
 					// Recipients are stored as one string separated by ";", e.g. "a@x;b@y" gives
 					// two recipients.
-					fr.pcsoft.wdjava.api.WDVM.WDAPITableau.chaineVersTableau(_WD_gsDestinataires_, _WD_gTable_Destinataires_,";");
-					fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.NbDestinataire.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauOccurrence(_WD_gTable_Destinataires_));
+					WDAPITableau.chaineVersTableau(_WD_gsDestinataires_, _WD_gTable_Destinataires_,";");
+					WDAPIEmail.NbDestinataire.setValeur(WDAPITableau.tableauOccurrence(_WD_gTable_Destinataires_));
 					try {
-						fr.pcsoft.wdjava.framework.WDObjet _WD_gsDestinataire_ = fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.creerVariableParcours( _WD_gTable_Destinataires_);
-						fr.pcsoft.wdjava.framework.WDEntier _WD_nIndiceDestinataire_ = new fr.pcsoft.wdjava.framework.WDEntier();
-						_WD_ParcoursLocal_1 = fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory.pourTout(_WD_gTable_Destinataires_,_WD_gsDestinataire_,_WD_nIndiceDestinataire_, null,null,2);
+						WDObjet _WD_gsDestinataire_ = WDParcoursFactory.creerVariableParcours( _WD_gTable_Destinataires_);
+						WDEntier _WD_nIndiceDestinataire_ = new WDEntier();
+						_WD_ParcoursLocal_1 = WDParcoursFactory.pourTout(_WD_gTable_Destinataires_,_WD_gsDestinataire_,_WD_nIndiceDestinataire_, null,null,2);
 						while(_WD_ParcoursLocal_1.testParcours()) {
 							// The loop index from pourTout is used as the recipient slot, so slots
 							// follow the order of the stored list.
-							fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.Destinataire.get(_WD_nIndiceDestinataire_).setValeur(_WD_ParcoursLocal_1.getVariableParcours());
+							WDAPIEmail.Destinataire.get(_WD_nIndiceDestinataire_).setValeur(_WD_ParcoursLocal_1.getVariableParcours());
 						}
 					}
 					finally{
@@ -1042,13 +1038,13 @@ public class GWDFFEN_Main extends WDFenetre
 						}
 					}
 				}
-				fr.pcsoft.wdjava.api.WDCOM.WDAPIEmail.emailLanceAppli();
+				WDAPIEmail.emailLanceAppli();
 				// The note search is rerun after launching the email app so the list shows the
 				// status changes made above.
 				fWD_rechercheNotes();
 			}
 			else {
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Veuillez sélectionner au moins une note.","Select at least one expense."));
+				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez sélectionner au moins une note.","Select at least one expense."));
 			}
 		}
 		finally{
@@ -1064,7 +1060,7 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_calculeTotal()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnMontant_;
+		WDObjet _WD_gnMontant_;
 		
 		//Debut de la procedure
 		initExecProcLocale("CalculeTotal");
@@ -1073,14 +1069,14 @@ public class GWDFFEN_Main extends WDFenetre
 			//Initialisation des variables locales
 			_WD_gnMontant_ = new WDMonetaire();
 			
-			for(fr.pcsoft.wdjava.framework.WDEntier indice = new fr.pcsoft.wdjava.framework.WDEntier(1),indiceMax =new fr.pcsoft.wdjava.framework.WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
+			for(WDEntier indice = new WDEntier(1),indiceMax =new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
 				if(mWD_ZR_Notes_Recherche.get(indice).get("ATT_Sélectionné").getBoolean()) {
 					_WD_gnMontant_.setValeur(_WD_gnMontant_.opPlus(GWDCPCOL_Outils.fWD_donneMontantConverti(mWD_ZR_Notes_Recherche.get(indice).get("ATT_Montant"),mWD_ZR_Notes_Recherche.get(indice).get("ATT_IDDevise"))));
 				}
 			}
 			// The total is shown with two decimals and the reference currency symbol, e.g. 12.5
 			// becomes "12,50 €" style text; with nothing ticked it shows zero.
-			mWD_SAI_Total.setValeur((fr.pcsoft.wdjava.api.WDSTD.WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
+			mWD_SAI_Total.setValeur((WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
 		}
 		finally{
 			finExecProcLocale();
@@ -1105,19 +1101,19 @@ public class GWDFFEN_Main extends WDFenetre
 			
 			if(vWD_gnTrieEncours.opEgal(1)) {
 				mWD_BTN_Trie_Date.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Date");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Date");
 			}
 			else if(vWD_gnTrieEncours.opEgal(2)) {
 				mWD_BTN_Trie_Date.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Date");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Date");
 			}
 			else if(vWD_gnTrieEncours.opEgal(3)) {
 				mWD_BTN_Trie_Montant.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Notes_Recherche.ATT_Montant");
 			}
 			else if(vWD_gnTrieEncours.opEgal(4)) {
 				mWD_BTN_Trie_Montant.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Notes_Recherche.ATT_Montant");
 			}
 		}
 		finally{
@@ -1136,9 +1132,9 @@ public class GWDFFEN_Main extends WDFenetre
 		initExecProcLocale("RafraichitPréférences");
 		
 		try {
-			mWD_SAI_Parmaetres_Email_Destinataire.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
-			mWD_SAI_Parmaetres_Email_Sujet.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Notes de frais","Expense account")));
-			mWD_SAI_Parmaetres_Email_Texte.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
+			mWD_SAI_Parmaetres_Email_Destinataire.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_DESTINATAIRE",""));
+			mWD_SAI_Parmaetres_Email_Sujet.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_SUJET",WDChaineMultilangue.getString("Notes de frais","Expense account")));
+			mWD_SAI_Parmaetres_Email_Texte.setValeur(WDAPIPersist.chargeParametre("PREF_EMAIL_CONTENU",WDChaineMultilangue.getString("Veuillez trouver en pièce jointe le compte rendu de mes notes de frais.","Please find in attachment the status report of my expense account.")));
 		}
 		finally{
 			finExecProcLocale();
@@ -1155,10 +1151,10 @@ public class GWDFFEN_Main extends WDFenetre
 		initExecProcLocale("AffichePub");
 		
 		try {
-			fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPRequete(GWDPAndroid_Note_de_frais.vWD_gsURLPub.getString());
+			WDAPIHttp.HTTPRequete(GWDPAndroid_Note_de_frais.vWD_gsURLPub.getString());
 			// The HTTP result is stored in gsPub before being shown, so the page variable holds
 			// the last loaded advert.
-			vWD_gsPub.setValeur(fr.pcsoft.wdjava.api.WDCOM.WDAPIHttp.HTTPDonneResultat(2));
+			vWD_gsPub.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 			mWD_HTM_Pub.setValeur(vWD_gsPub);
 		}
 		finally{
@@ -1174,10 +1170,10 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_rechercheEnveloppes()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.pourtout.IWDParcours _WD_ParcoursLocal_0=null;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnMontantTotal_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnNombreNotes_;
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gsDuAu_;
+		IWDParcours _WD_ParcoursLocal_0=null;
+		WDObjet _WD_gnMontantTotal_;
+		WDObjet _WD_gnNombreNotes_;
+		WDObjet _WD_gsDuAu_;
 		
 		//Debut de la procedure
 		initExecProcLocale("RechercheEnveloppes");
@@ -1186,37 +1182,37 @@ public class GWDFFEN_Main extends WDFenetre
 			//Initialisation des variables locales
 			_WD_gnMontantTotal_ = new WDMonetaire();
 			_WD_gsDuAu_ = new WDChaineU();
-			_WD_gnNombreNotes_ = new fr.pcsoft.wdjava.framework.WDEntier();
+			_WD_gnNombreNotes_ = new WDEntier();
 			
 			// The query parameters must be set before hExecuteRequete runs, or the previous range
 			// is used.
-			fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatedebut").setValeur(mWD_SAI_DateDebut_Demande);
-			fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatefin").setValeur(mWD_SAI_DateFin_Demande);
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Enveloppes);
+			WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatedebut").setValeur(mWD_SAI_DateDebut_Demande);
+			WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("pdatefin").setValeur(mWD_SAI_DateFin_Demande);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Enveloppes);
 			// The selected total is reset because the zone is emptied and no row stays ticked.
 			mWD_SAI_Total_Demande.setValeur(0);
-			fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"));
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"));
 			try {
-				_WD_ParcoursLocal_0 = fr.pcsoft.wdjava.framework.pourtout.fichier.WDParcoursFichier.pourTout(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"),null, true);
+				_WD_ParcoursLocal_0 = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_enveloppe"),null, true);
 				while(_WD_ParcoursLocal_0.testParcours()) {
-					if(mWD_SAI_Recherche_Demande.opEgal("") || fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineOccurrence(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), mWD_SAI_Recherche_Demande,4).opSup(0)) {
+					if(mWD_SAI_Recherche_Demande.opEgal("") || WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), mWD_SAI_Recherche_Demande,4).opSup(0)) {
 						// The amount and count restart at zero for each envelope so totals never
 						// carry over between rows.
 						_WD_gnMontantTotal_.setValeur(0);
 						_WD_gnNombreNotes_.setValeur(0);
-						fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("idenveloppe"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"));
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"),WDAPIHF.getRubriqueSansCasseNiAccent("idenveloppe"),WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"));
 						// Reads every note of this envelope in turn; an envelope with no notes
 						// gets a total of 0 and a count of 0.
-						while(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais")).getBoolean()) {
-							_WD_gnMontantTotal_.setValeur(_WD_gnMontantTotal_.opPlus(GWDCPCOL_Outils.fWD_donneMontantConverti(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("montant"),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("iddevise"))));
+						while(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("notedefrais")).getBoolean()) {
+							_WD_gnMontantTotal_.setValeur(_WD_gnMontantTotal_.opPlus(GWDCPCOL_Outils.fWD_donneMontantConverti(WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("montant"),WDAPIHF.getFichierSansCasseNiAccent("notedefrais").getRubriqueSansCasseNiAccent("iddevise"))));
 							_WD_gnNombreNotes_.opInc();
-							fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
+							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("notedefrais"));
 						}
-						_WD_gsDuAu_.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.framework.WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("du %1 au %2","from %1 to %2")),new String[] { fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut")).getString(), fr.pcsoft.wdjava.api.WDSTD.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datefin")).getString() })
+						_WD_gsDuAu_.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("du %1 au %2","from %1 to %2")),new String[] { WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut")).getString(), WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datefin")).getString() })
 						);
 						// Each new row starts unticked, so the selection total only counts rows
 						// ticked afterwards.
-						fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Enveloppes,new fr.pcsoft.wdjava.framework.WDObjet[] { fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"), fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), _WD_gsDuAu_, _WD_gnMontantTotal_, GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference(), GWDCPCOL_Outils.fWD_donneStatutEnveloppe(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe")), new fr.pcsoft.wdjava.framework.WDBooleen(false),_WD_gnNombreNotes_, fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut") });
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Enveloppes,new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe"), WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("nom"), _WD_gsDuAu_, _WD_gnMontantTotal_, GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference(), GWDCPCOL_Outils.fWD_donneStatutEnveloppe(WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("idenveloppe")), new WDBooleen(false),_WD_gnNombreNotes_, WDAPIHF.getFichierSansCasseNiAccent("req_enveloppe").getRubriqueSansCasseNiAccent("datedebut") });
 					}
 				}
 			}
@@ -1248,7 +1244,7 @@ public class GWDFFEN_Main extends WDFenetre
 	public void fWD_calculeTotalEnveloppes()
 	{
 		//Declaration des variables locales
-		fr.pcsoft.wdjava.framework.WDObjet _WD_gnMontant_;
+		WDObjet _WD_gnMontant_;
 		
 		//Debut de la procedure
 		initExecProcLocale("CalculeTotalEnveloppes");
@@ -1257,12 +1253,12 @@ public class GWDFFEN_Main extends WDFenetre
 			//Initialisation des variables locales
 			_WD_gnMontant_ = new WDMonetaire();
 			
-			for(fr.pcsoft.wdjava.framework.WDEntier indice = new fr.pcsoft.wdjava.framework.WDEntier(1),indiceMax =new fr.pcsoft.wdjava.framework.WDEntier(mWD_ZR_Enveloppes.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
+			for(WDEntier indice = new WDEntier(1),indiceMax =new WDEntier(mWD_ZR_Enveloppes.getOccurrence()) ;indice.opInfEgal(indiceMax);indice.opInc()) {
 				if(mWD_ZR_Enveloppes.get(indice).get("ATT_Sélectionné").getBoolean()) {
 					_WD_gnMontant_.setValeur(_WD_gnMontant_.opPlus(mWD_ZR_Enveloppes.get(indice).get("ATT_Montant")));
 				}
 			}
-			mWD_SAI_Total_Demande.setValeur((fr.pcsoft.wdjava.api.WDSTD.WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
+			mWD_SAI_Total_Demande.setValeur((WDAPINum.numeriqueVersChaine(_WD_gnMontant_, "0,2f") .opPlus(" ")).opPlus(GWDCPCOL_Outils.fWD_donneSymboleDeviseDeReference()));
 		}
 		finally{
 			finExecProcLocale();
@@ -1284,19 +1280,19 @@ public class GWDFFEN_Main extends WDFenetre
 			
 			if(vWD_gnTrieEncours.opEgal(1)) {
 				mWD_BTN_Trie_Date_Demande.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_DateDébut");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_DateDébut");
 			}
 			else if(vWD_gnTrieEncours.opEgal(2)) {
 				mWD_BTN_Trie_Date_Demande.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_DateDébut");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_DateDébut");
 			}
 			else if(vWD_gnTrieEncours.opEgal(3)) {
 				mWD_BTN_Trie_Montant_Demande.setImage(mWD_IMG_Trie_Croissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("+ZR_Enveloppes.ATT_Montant");
 			}
 			else if(vWD_gnTrieEncours.opEgal(4)) {
 				mWD_BTN_Trie_Montant_Demande.setImage(mWD_IMG_Trie_Decroissant_actif.getString());
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_Montant");
+				WDAPIZoneRepetee.zoneRepeteeTrie("-ZR_Enveloppes.ATT_Montant");
 			}
 		}
 		finally{
@@ -1315,10 +1311,7 @@ public class GWDFFEN_Main extends WDFenetre
 		WDObjet sCheminEmail=new WDChaineU();
 		WDObjet sPieceJointe=new WDChaineU();
 		WDObjet sCorpsEmail=new WDChaineU();
-		WDVarNonAllouee vWDVarN=WDVarNonAllouee.ref;
-		WDVarNonAllouee vWDVarN2=WDVarNonAllouee.ref;
 		WDObjet sDestinataire=new WDChaineU();
-		WDVarNonAllouee vWDVarN3=WDVarNonAllouee.ref;
 		WDObjet bEnveloppe=new WDBooleen();
 		//DEB*GESTION*LOCAL*WL
 		//FIN*GESTION*LOCAL*WL
@@ -1336,13 +1329,13 @@ public class GWDFFEN_Main extends WDFenetre
 			WDTableauSimple destinataires = new WDTableauSimple(1,new int[]{0},0,16);
 
 			//Nombre d'enveloppes affichées
-			WDEntier vWDVarI = new WDEntier(mWD_ZR_Enveloppes.getOccurrence());
+			WDEntier nbEnveloppes = new WDEntier(mWD_ZR_Enveloppes.getOccurrence());
 
 			//Déclaration d'une variable numérique
 			WDObjet i = new WDEntier(1);
 
-			//TANTQUE vWDVarI >= i
-			while(i.opInfEgal(vWDVarI))
+			//TANTQUE nbEnveloppes >= i
+			while(i.opInfEgal(nbEnveloppes))
 			{
 				//SI (ATTRIBUT.Sélectionné,i = Vrai)
 				if(mWD_ZR_Enveloppes.get(i).get("ATT_Sélectionné").getBoolean())
@@ -2035,8 +2028,8 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 
 	/*
-	 * This is the main window. It holds an "About" label and three hidden container panels that show
-	 * messages when a list is empty.
+	 * This part of the main window holds the "About" caption and three hidden container panels
+	 * that show messages when a list is empty.
 	 */
 	class GWDLIB_SansNom8 extends WDLibelle
 	{
@@ -2070,10 +2063,10 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			// A maximum of 0x7fffffff in each direction, the largest int, leaves the size
+			// A maximum of Integer.MAX_VALUE in each direction, the largest int, leaves the size
 			// effectively unbounded. Together with the minimum of (0, 0), this puts no limit on
 			// resizing.
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(74);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2132,7 +2125,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(5);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 500, 500);
@@ -2182,7 +2175,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setImageEtat(3);
 				setImageFondEtat(2);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 500, 500);
@@ -2212,8 +2205,8 @@ public class GWDFFEN_Main extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
-				// Only this button subscribes to clicks. The other controls leave activerEcoute
-				// empty, so they register no listeners.
+				// Only this button of the panel subscribes to clicks. The panel's label and image
+				// leave activerEcoute empty, so they register no listeners.
 				activerEcouteurClic();
 			}
 
@@ -2222,8 +2215,7 @@ public class GWDFFEN_Main extends WDFenetre
 			{
 				super.clicSurBoutonGauche();
 				// The framework's click handling runs first, then the window's own routine opens a
-				// new expense note. This is the only control in these files whose click does
-				// anything beyond the framework's default.
+				// new expense note.
 				GWDFFEN_Main.this.fWD_nouvelleNoteDeFrais();
 			}
 
@@ -2258,7 +2250,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setPlan(1);
 				setAncrage(5);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 500, 500);
@@ -2317,14 +2309,14 @@ public class GWDFFEN_Main extends WDFenetre
 			setNumTab(37);
 			setEtatInitial(0);
 			// The container starts hidden (setVisibleInitial(false)) and carries no listeners.
-			// Some other code has to show it, presumably when there is nothing to summarise.
+			// fWD_rafraichitSynthese shows it when the month holds no note.
 			setPositionInitiale(-327, 182);
 			setTailleInitiale(320, 278);
 			setValeurInitiale("");
 			setPlan(1);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(75);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -2384,7 +2376,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2436,7 +2428,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2502,11 +2494,11 @@ public class GWDFFEN_Main extends WDFenetre
 			setPlan(2);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(76);
-			// This panel is anchored with all four rates at 1000, while the other containers use
-			// 500 for two of them. It therefore resizes differently when the window changes size.
+			// This panel is anchored with all four rates at 1000, like SC_Aucun_Enveloppe, while
+			// SC_Aucun_Synthese uses 500 for two of them. It therefore resizes differently.
 			setTauxAncrage(1000, 1000, 1000, 1000);
 			setPersistant(false);
 			setTailleUtile(320, 142);
@@ -2556,7 +2548,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2611,7 +2603,7 @@ public class GWDFFEN_Main extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(3);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 500, 1000);
@@ -2674,7 +2666,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
 			setAltitude(77);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -2701,7 +2693,7 @@ public class GWDFFEN_Main extends WDFenetre
 	
 	
 	/**
-	 * Bottom-bar caption; the four LIB_SansNom captions share y 497 and differ only in x, width,
+	 * Bottom-bar caption; the five captions LIB_SansNom4 to 8 share y 497 and differ only in x, width,
 	 * altitude and text.
 	 */
 	class GWDLIB_SansNom7 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle
@@ -2725,8 +2717,8 @@ public class GWDFFEN_Main extends WDFenetre
 			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Paramètres","Parameters"));
 			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
-			// Horizontal positions 11, 72, 132 and 196 lay the captions out left to right as
-			// Summary, Notes, Envelopes and Parameters.
+			// Horizontal positions 11, 72, 132, 196 and 260 lay the captions out left to right as
+			// Summary, Notes, Envelopes, Parameters and About.
 			setPositionInitiale(196, 497);
 			setTailleInitiale(54, 12);
 			setPlan(0);
@@ -2734,7 +2726,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(73);
 			// The horizontal rate of 500 lets the caption move by half the window width change,
@@ -2786,7 +2778,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(72);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2834,7 +2826,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(71);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2882,7 +2874,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(70);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -2936,7 +2928,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(69);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3037,7 +3029,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setPlan(4);
 			setAncrage(8);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(68);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3092,7 +3084,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(67);
 			// Both vertical rates at 500 move the button by half the height change, so it tracks
@@ -3167,7 +3159,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(66);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -3208,12 +3200,12 @@ public class GWDFFEN_Main extends WDFenetre
 tabs=new WDTableauSimple(1,new int[] { 0 },0,8);
 // Row count is read once before the loop; rows are only read inside the loop, so the bound stays
 // valid for the whole pass.
-WDEntier x=new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence());
+WDEntier nbOccurrences=new WDEntier(mWD_ZR_Notes_Recherche.getOccurrence());
 // Rows are numbered from 1 and the bound is inclusive: with 3 rows, indices 1, 2 and 3 are
 // visited; with 0 rows the loop body never runs.
 WDObjet i_noelement=new WDEntier(1);
 // Collect the IDs of the selected notes
-for(; i_noelement.opInfEgal(x) ;i_noelement.opInc())
+for(; i_noelement.opInfEgal(nbOccurrences) ;i_noelement.opInc())
 {
 	// Attribute names, accents included, must match those declared on the looper or the lookup
 	// misses the selection flag.
@@ -3272,7 +3264,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0, 0);
-			setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(65);
 			// Horizontal rate 500 keeps the icon centred as the window widens, matching the
@@ -3349,9 +3341,9 @@ else
 			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
-			// All four buttons sit at y 465 and are 30 by 30. The bar image covers y 460 to 508
+			// All five bar buttons sit at y 465 and are 30 by 30. The bar image covers y 460 to 508
 			// (460 + 48), so the buttons fit inside it with room above and below. Their x
-			// positions are 19, 82, 208 and 271, and the last one ends at 301, inside the bar's
+			// positions are 19, 82, 145, 208 and 271, and the last one ends at 301, inside the bar's
 			// 320 width.
 			setPositionInitiale(208,465);
 			setTailleInitiale(30,30);
@@ -3360,8 +3352,8 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no real upper limit.
-			setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE on both axes leaves the size with no real upper limit.
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Buttons use altitudes 61 to 64 and the images 56 to 60, so each control in this
 			// window has its own altitude. A new control needs an unused value.
@@ -3370,8 +3362,8 @@ else
 			// anchoring 9 with rates of 1000, so the buttons and their bar are set up to move
 			// together when the window resizes.
 			setTauxAncrage(500,1000,500,1000);
-			// Tab numbers are 9 (Notes), 10 (Synthese), 14 (APropos) and 18 (Settings). They
-			// follow the buttons from left to right.
+			// Tab numbers are 9 (Notes), 10 (Synthese), 14 (APropos) and 18 (Settings). They do
+			// not follow the buttons from left to right.
 			setNumTab(18);
 			setLettreAppel(65535);
 			setTypeBouton(0);
@@ -3403,8 +3395,8 @@ else
 			// The base click handling runs first, before this button's own actions.
 			super.clicSurBoutonGauche();
 
-			// The vibration runs before the plan changes, with the same value of 50 in all four
-			// buttons. Change it in all of them to keep the bar consistent.
+			// The vibration runs before the plan changes, with the same value of 50 in all five
+			// bar buttons. Change it in all of them to keep the bar consistent.
 			fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.framework.WDEntier(50));
 			// Plan 4 belongs to this button. Synthese uses 1, Notes uses 2 and APropos uses 3, so
 			// each button in the bar opens a different plan. Changing a number here sends the user
@@ -3454,7 +3446,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(63);
 			setTauxAncrage(500,1000,500,1000);
@@ -3523,8 +3515,8 @@ else
 			// accent. The two must not be mixed up when looking a control up by name.
 			setNom("BTN_Synthèse");
 			setType(4);
-			// This is the only button with an empty label in both languages. The icon is its only
-			// visible content.
+			// This is the only bar button with an empty label in both languages. The icon is its
+			// only visible content.
 			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
 			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
@@ -3537,7 +3529,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(62);
 			setTauxAncrage(500,1000,500,1000);
@@ -3616,7 +3608,7 @@ else
 			setImageEtat(1);
 			setImageFondEtat(3);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(61);
 			setTauxAncrage(500,1000,500,1000);
@@ -3663,7 +3655,7 @@ else
 	
 	/**
 	 * Background of the bottom bar. It is a plain image with no click handling, and it sits behind
-	 * the four buttons.
+	 * the five buttons.
 	 */
 	class GWDIMG_bottombar_bg
 			extends fr.pcsoft.wdjava.framework.ihm.WDImage
@@ -3696,7 +3688,7 @@ else
 			setPlan(0);
 			setAncrage(9);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(60);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3755,11 +3747,11 @@ else
 			setPositionInitiale(50,-66);
 			setTailleInitiale(16,16);
 			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png"));
-			// Plan 5 is not one that any bottom-bar button opens.
+			// Plan 5 is the envelope page, which BTN_DemandeDeRemboursement opens.
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(59);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3816,7 +3808,7 @@ else
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(58);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3872,7 +3864,7 @@ else
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(57);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -3930,9 +3922,9 @@ else
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
-			// The arrow images take the lowest altitudes, 56 to 59, below the bar image at 60.
+			// The arrow images take altitudes 56 to 59, below the bar image at 60.
 			setAltitude(56);
 			setTauxAncrage(1000,1000,1000,1000);
 			setTransparence(1);
@@ -3954,11 +3946,6 @@ else
 		}
 
 	}
-
-	/*
-	 * Holds the code of the active list sort. It starts unallocated, and only the two sort buttons
-	 * below assign it: 1 and 2 come from the date button, 3 and 4 from the amount button.
-	 */
 
     /**
      * Start-of-period date field. Its init() sets the first day of the current month, so the
@@ -4037,11 +4024,11 @@ else
         public void init() {
             super.init();
             // First day of the current month
-            WDObjet wdObjet = new WDDate();
+            WDObjet dDebutMois = new WDDate();
             // The current date moved to day 1. The month and year stay as they are.
-            wdObjet.setJour(1);
+            dDebutMois.setJour(1);
             // Writes the value into the control whose init is running, which is this field.
-            WDContexte.getMoiMeme().setValeur(wdObjet);
+            WDContexte.getMoiMeme().setValeur(dDebutMois);
         }
 
     }
@@ -4114,16 +4101,16 @@ else
         public void init() {
             super.init();
             // Last day of the current month: first of next month minus one day
-            WDObjet wdObjet = new WDDate();
+            WDObjet dFinMois = new WDDate();
             // Day 1 first, so adding a month can never land on a day missing from the next month.
             // Without it, day 31 plus one month could overflow.
-            wdObjet.setJour(1);
+            dFinMois.setJour(1);
             // Moves to day 1 of the next month. December rolls over into January of the next year.
-            wdObjet.opIncProp(EWDPropriete.PROP_MOIS, null);
+            dFinMois.opIncProp(EWDPropriete.PROP_MOIS, null);
             // One day back gives the last day of the current month: 30 or 31, or 28 or 29 in
             // February. No month-length table is needed.
-            wdObjet.opDecProp(EWDPropriete.PROP_JOUR, null);
-            WDContexte.getMoiMeme().setValeur(wdObjet);
+            dFinMois.opDecProp(EWDPropriete.PROP_JOUR, null);
+            WDContexte.getMoiMeme().setValeur(dFinMois);
         }
 
     }
@@ -4145,14 +4132,11 @@ else
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            // wdTemp0 points to the same object as vWD_gnTrieEncours, so the tests below read the
-            // value as it was before this click.
-            WDObjet wdTemp0 = vWD_gnTrieEncours;
             // 4 and 3 alternate on repeated clicks. From 3, the else branch goes back to 4.
-            if (wdTemp0.opEgal(4)) {
+            if (vWD_gnTrieEncours.opEgal(4)) {
                 vWD_gnTrieEncours.setValeur(3);
             }
-            else if (wdTemp0.opEgal(1)) {
+            else if (vWD_gnTrieEncours.opEgal(1)) {
                 vWD_gnTrieEncours.setValeur(4);
             }
             else {
@@ -4227,12 +4211,11 @@ else
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
-            WDObjet wdTemp0 = vWD_gnTrieEncours;
             // 2 and 1 alternate on repeated clicks.
-            if (wdTemp0.opEgal(2)) {
+            if (vWD_gnTrieEncours.opEgal(2)) {
                 vWD_gnTrieEncours.setValeur(1);
             }
-            else if (wdTemp0.opEgal(1)) {
+            else if (vWD_gnTrieEncours.opEgal(1)) {
                 vWD_gnTrieEncours.setValeur(2);
             }
             else {
@@ -4375,9 +4358,7 @@ else
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee idEnvSelec = WDVarNonAllouee.ref;
-			WDVarNonAllouee idNdf = WDVarNonAllouee.ref;
-			WDObjet booleenIdFrais = new WDBooleen();
+			WDObjet bEnveloppe = new WDBooleen();
 			// Both arrays start with zero elements and grow through tableauAjoute.
 			WDTableauSimple idListEnv = new WDTableauSimple(1, new int[] { 0 }, 0, 8);
 			WDObjet availableIdFrais = new WDTableauSimple(1, new int[] { 0 }, 0, 8);
@@ -4396,12 +4377,12 @@ else
 						indice).get("ATT_ID"));
 					// Set on every selected row; only the fact that it was set at least once is
 					// used.
-					booleenIdFrais.setValeur(true);
+					bEnveloppe.setValeur(true);
 				}
 			}
-			// booleenIdFrais stays false only when no row was selected, so the database is never
+			// bEnveloppe stays false only when no row was selected, so the database is never
 			// searched with an empty envelope list.
-			if (!booleenIdFrais.getBoolean())
+			if (!bEnveloppe.getBoolean())
 			{
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString(
 					"Veuillez sélectionner au moins une enveloppe.",
@@ -4636,7 +4617,7 @@ else
 			setNote(WDChaineMultilangue.getString("", ""));
 			setTaille(0);
 			setNavigable(true);
-			// The total field starts in state 1, while every other control here starts in state 0.
+			// The total field starts in state 1, as SAI_Total does on the notes page.
 			setEtatInitial(1);
 			setPositionInitiale(6, 422);
 			setTailleInitiale(134, 40);
@@ -6286,7 +6267,7 @@ else
 			setVisibleInitial(true);
 			setAltitude(34);
 			// The third anchoring rate is 500 instead of 1000, so this control follows only half
-			// of a window resize on that axis, unlike the other controls here.
+			// of a window resize on that axis.
 			setTauxAncrage(1000, 1000, 500, 1000);
 			setTransparence(1);
 			setParamImage(6, 0, true, 100);
@@ -6899,8 +6880,8 @@ else
 	}
 
 	/**
-	 * HTML control placed over the window width. setTauxAncrage uses 500 in its third slot, where
-	 * all other controls use 1000.
+	 * HTML control placed over the window width. setTauxAncrage uses 500 in its third slot, as
+	 * IMG_Clic does at the same place.
 	 */
 	class GWDHTM_Pub extends WDChampHTML
 	{
@@ -6981,7 +6962,7 @@ else
       setTailleMin(0,0);
       // The maximum size is set to Integer.MAX_VALUE on both axes, which means the control has no
       // upper size bound.
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(23);
       // Anchor rates are given per thousand. Both sort buttons share the 250 rate, while the
@@ -7081,7 +7062,7 @@ else
       setImageEtat(1);
       setImageFondEtat(3);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(22);
       setTauxAncrage(250,1000,500,1000);
@@ -7172,7 +7153,7 @@ else
       setImageEtat(1);
       setImageFondEtat(3);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(21);
       setTauxAncrage(1000,1000,500,500);
@@ -7243,7 +7224,7 @@ else
       setCadrageVertical(0);
       setAncrage(5);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(20);
       setTauxAncrage(1000,1000,500,1000);
@@ -7292,7 +7273,7 @@ else
       setPlan(3);
       setAncrage(4);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(19);
       setTauxAncrage(1000,1000,500,500);
@@ -7354,7 +7335,7 @@ else
       setPlan(3);
       setAncrage(4);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(18);
       setTauxAncrage(1000,1000,500,500);
@@ -7418,7 +7399,7 @@ else
       setCadrageVertical(1);
       setAncrage(4);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(17);
       setTauxAncrage(1000,1000,500,500);
@@ -7469,7 +7450,7 @@ else
       setImageEtat(1);
       setImageFondEtat(3);
       setTailleMin(0,0);
-      setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(16);
       setTauxAncrage(1000,1000,1000,1000);
@@ -7587,21 +7568,21 @@ else
 		{
 			super.init();
 			// Dernier jour du mois courant
-			WDObjet tmpParam0 = new WDDate();
-			((WDDate)tmpParam0).setJour(1);
+			WDObjet dFinMois = new WDDate();
+			dFinMois.setJour(1);
 			// Rolls the date from the 1st of this month to the 1st of next month, so that the day
 			// decrement that follows lands on the last day of this month whatever its length (for
 			// example 1 March, then 1 April, then 31 March; 1 February, then 1 March, then 28 or
 			// 29 February).
-			tmpParam0.opIncProp(EWDPropriete.PROP_MOIS, (WDObjet) null);
+			dFinMois.opIncProp(EWDPropriete.PROP_MOIS, null);
 			// Stepping back one day has to come after the month increment. Starting from day 1, a
 			// decrement before it would give the last day of the previous month, and the increment
 			// would then move that to the same day number in this month, which can overflow a
 			// short month.
-			tmpParam0.opDecProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
+			dFinMois.opDecProp(EWDPropriete.PROP_JOUR, null);
 			// The computed date becomes the value of this field itself. Together with
 			// SAI_DateDébut this makes the default search range the whole current month.
-			WDContexte.getMoiMeme().setValeur(tmpParam0);
+			WDContexte.getMoiMeme().setValeur(dFinMois);
 		}
 
 		public void activerEcoute()
@@ -7677,11 +7658,11 @@ else
 		{
 			super.init();
 			// Premier jour du mois courant
-			WDObjet tmpParam0 = new WDDate();
-			((WDDate)tmpParam0).setJour(1);
+			WDObjet dDebutMois = new WDDate();
+			dDebutMois.setJour(1);
 			// With SAI_DateFin, which receives the last day of this month, the two fields start
 			// out covering the whole current month.
-			WDContexte.getMoiMeme().setValeur(tmpParam0);
+			WDContexte.getMoiMeme().setValeur(dDebutMois);
 		}
 
 		public void activerEcoute()
@@ -7815,7 +7796,6 @@ else
 		{
 			super.clicSurBoutonGauche();
 			// Sélection des notes
-			WDVarNonAllouee tmpParam0 = WDVarNonAllouee.ref;
 			// Starts as an empty one-dimensional array, so its occurrence count tells whether any
 			// note was picked.
 			WDObjet tab = new WDTableauSimple(1, new int[]{ 0 }, 0, 8);
@@ -8200,7 +8180,7 @@ else
     }
     
     /**
-     * Search button. It is the only control in this window that registers a listener.
+     * Search button. A click runs the note search.
      */
     class GWDBTN_Rechercher extends WDBouton
     {
@@ -8356,7 +8336,7 @@ else
             setNote(WDChaineMultilangue.getString("", ""));
             setTaille(0);
             setNavigable(true);
-            // This initial state is 1, unlike the 0 used by the other controls in this window.
+            // This initial state is 1, as on SAI_Total_Demande.
             setEtatInitial(1);
             setPositionInitiale(6, 422);
             setTailleInitiale(134, 40);
@@ -8371,8 +8351,7 @@ else
             setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(7);
-            // The first anchoring rate is 500, while every other control here uses 1000 for all
-            // four values.
+            // The first anchoring rate is 500, as on SAI_Total_Demande.
             setTauxAncrage(500, 1000, 1000, 1000);
             setEllipse(0);
             setIndication(WDChaineMultilangue.getString("", ""));
@@ -8516,7 +8495,7 @@ else
 			setTailleMin(0, 0);
 			// The maximum size is Integer.MAX_VALUE in both directions, which leaves the looper's
 			// growth unlimited.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 0);
@@ -8857,7 +8836,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -8920,7 +8899,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -8978,7 +8957,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9024,8 +9003,8 @@ else
 				setType(3);
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
-				// The currency symbol here is a fixed caption unless a row sets it. No code in
-				// this window changes it.
+				// The currency symbol here is only the design-time caption; ATT_Devise sets it for
+				// each row.
 				setLibelle(WDChaineMultilangue.getString("€", "€"));
 				setNote(WDChaineMultilangue.getString("", ""));
 				setEtatInitial(0);
@@ -9036,7 +9015,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9092,7 +9071,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(7);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9150,7 +9129,7 @@ else
 				setPlan(2);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9220,7 +9199,7 @@ else
 				setPlan(2);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9416,9 +9395,9 @@ else
 			setPlan(1);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			// 0x7fffffff is the largest int, so the maximum size is effectively unbounded in both
+			// Integer.MAX_VALUE is the largest int, so the maximum size is effectively unbounded in both
 			// directions.
-			setTailleMax(0x7fffffff, 0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9678,7 +9657,7 @@ else
 				setPlan(1);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9730,7 +9709,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9779,7 +9758,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9830,7 +9809,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9878,7 +9857,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(4);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000, 1000, 1000, 1000);
@@ -9924,7 +9903,7 @@ else
 				setCadrageVertical(0);
 				setAncrage(8);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setTauxAncrage(1000, 1000, 1000, 1000);
