@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIMultitouch;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
@@ -2696,7 +2697,7 @@ public class GWDFFEN_Main extends WDFenetre
 	 * Bottom-bar caption; the five captions LIB_SansNom4 to 8 share y 497 and differ only in x, width,
 	 * altitude and text.
 	 */
-	class GWDLIB_SansNom7 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle
+	class GWDLIB_SansNom7 extends WDLibelle
 	{
 		
 		public void initialiserSousObjets()
@@ -2713,9 +2714,9 @@ public class GWDFFEN_Main extends WDFenetre
 			setNom("LIB_SansNom7");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("0","0")));
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Paramètres","Parameters"));
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
+			setLibelle(WDChaineMultilangue.getString("Paramètres","Parameters"));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			// Horizontal positions 11, 72, 132, 196 and 260 lay the captions out left to right as
 			// Summary, Notes, Envelopes, Parameters and About.
@@ -2750,7 +2751,7 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 	
 	
-	class GWDLIB_SansNom6 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle
+	class GWDLIB_SansNom6 extends WDLibelle
 	{
 		
 		public void initialiserSousObjets()
@@ -2767,9 +2768,9 @@ public class GWDFFEN_Main extends WDFenetre
 			setNom("LIB_SansNom6");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("0","0")));
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Enveloppes","Envelopes"));
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
+			setLibelle(WDChaineMultilangue.getString("Enveloppes","Envelopes"));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(132, 497);
 			setTailleInitiale(56, 12);
@@ -2798,7 +2799,7 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 	
 	
-	class GWDLIB_SansNom5 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle
+	class GWDLIB_SansNom5 extends WDLibelle
 	{
 		
 		public void initialiserSousObjets()
@@ -2815,9 +2816,9 @@ public class GWDFFEN_Main extends WDFenetre
 			setNom("LIB_SansNom5");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("0","0")));
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Notes","Notes"));
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
+			setLibelle(WDChaineMultilangue.getString("Notes","Notes"));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(72, 497);
 			setTailleInitiale(50, 12);
@@ -2846,7 +2847,7 @@ public class GWDFFEN_Main extends WDFenetre
 	}
 	
 	
-	class GWDLIB_SansNom4 extends fr.pcsoft.wdjava.framework.ihm.WDLibelle
+	class GWDLIB_SansNom4 extends WDLibelle
 	{
 		
 		public void initialiserSousObjets()
@@ -2863,9 +2864,9 @@ public class GWDFFEN_Main extends WDFenetre
 			setNom("LIB_SansNom4");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("0","0")));
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Synthèse","Summary"));
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
+			setLibelle(WDChaineMultilangue.getString("Synthèse","Summary"));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(11, 497);
 			setTailleInitiale(46, 12);
@@ -2898,7 +2899,7 @@ public class GWDFFEN_Main extends WDFenetre
 	 * Back button handler implementing "press twice to exit", with sub-plans first returning to
 	 * plan 1.
 	 */
-	class GWDBTN_Retour extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+	class GWDBTN_Retour extends WDBouton
 	{
 		
 		public void initialiserSousObjets()
@@ -2914,9 +2915,9 @@ public class GWDFFEN_Main extends WDFenetre
 			setChecksum("1900519350");
 			setNom("BTN_Retour");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Retour","Back"));
+			setLibelle(WDChaineMultilangue.getString("Retour","Back"));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			// Initial position is off-screen (negative coordinates), so the button is never seen;
@@ -2940,7 +2941,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(true);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""), 0, 2);
+			setImage(WDChaineMultilangue.getString("",""), 0, 2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.000000d, 0));
@@ -2952,7 +2953,7 @@ public class GWDFFEN_Main extends WDFenetre
 			// Nine-part background: the four numbers give the border widths used to stretch the
 			// image without distorting its corners.
 			setImageFond9Images(new int [] {1,4,1,2,2,2,1,4,1}, 10, 10, 6, 9);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10","D:\\WXSpooler\\Exemples\\Android Note de frais\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10","D:\\WXSpooler\\Exemples\\Android Note de frais\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10"), 1, 0, 1, 1);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -2971,7 +2972,7 @@ public class GWDFFEN_Main extends WDFenetre
 			// the plan-1 branch below, so leaving a sub-plan never closes the window directly.
 			if(vWD_gbPremierClicSurRetour.getBoolean())
 			{
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ferme();
+				WDAPIFenetre.ferme();
 			}
 			else
 			{
@@ -2987,11 +2988,11 @@ public class GWDFFEN_Main extends WDFenetre
 					// Arm the exit before showing the toast and starting the timer, so a second
 					// press arriving at any moment after this is seen as the confirming one.
 					vWD_gbPremierClicSurRetour.setValeur(true);
-					fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Appuyez sur la touche \"Retour\" une fois de plus pour quitter.","Press the \"Back\" key once more to exit."));
+					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Appuyez sur la touche \"Retour\" une fois de plus pour quitter.","Press the \"Back\" key once more to exit."));
 					// Runs fWD_annuleRetour once after 1000 ms; the name string must match that
 					// procedure exactly or the flag is never cleared and any later Back press
 					// closes the window at once.
-					fr.pcsoft.wdjava.api.WDVM.WDAPITimer.timerSys(new WDChaineU("fWD_annuleRetour"), 1000, 1L);
+					WDAPITimer.timerSys(new WDChaineU("fWD_annuleRetour"), 1000, 1L);
 				}
 			}
 		}
@@ -3002,7 +3003,7 @@ public class GWDFFEN_Main extends WDFenetre
 	/**
 	 * Two-pixel separator line shown only in plan 4, above the currency button.
 	 */
-	class GWDIMG_SansNom7 extends fr.pcsoft.wdjava.framework.ihm.WDImage
+	class GWDIMG_SansNom7 extends WDImage
 	{
 		
 		public void initialiserSousObjets()
@@ -3018,14 +3019,14 @@ public class GWDFFEN_Main extends WDFenetre
 			setChecksum("1346383368");
 			setNom("IMG_SansNom7");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(0, 359);
 			// Width 320 matches the window width, so the separator spans it edge to edge.
 			setTailleInitiale(320, 2);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setValeurInitiale(WDChaineMultilangue.getString("",""));
 			setPlan(4);
 			setAncrage(8);
 			setTailleMin(0, 0);
@@ -3056,7 +3057,7 @@ public class GWDFFEN_Main extends WDFenetre
 	/**
 	 * Plan 4 button opening the currency list as a child window.
 	 */
-	class GWDBTN_GererDevises extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+	class GWDBTN_GererDevises extends WDBouton
 	{
 		
 		public void initialiserSousObjets()
@@ -3072,9 +3073,9 @@ public class GWDFFEN_Main extends WDFenetre
 			setChecksum("1345953911");
 			setNom("BTN_GérerDevises");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Gérer les devises","Managing the currencies"));
+			setLibelle(WDChaineMultilangue.getString("Gérer les devises","Managing the currencies"));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(7, 378);
@@ -3096,7 +3097,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(true);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""), 0, 2);
+			setImage(WDChaineMultilangue.getString("",""), 0, 2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(4);
 			setStyleLibelleRepos(3355443, creerPolice("Droid Sans", -8.000000d, 1));
@@ -3106,7 +3107,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
 			setImageFond9Images(new int [] {1,2,1,2,2,2,1,2,1}, 3, 3, 3, 3);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\btn_gris.PNG?E3_3NP_3_3_3_3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\btn_gris.PNG?E3_3NP_3_3_3_3"), 1, 0, 1, 1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\btn_gris.PNG?E3_3NP_3_3_3_3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\btn_gris.PNG?E3_3NP_3_3_3_3"), 1, 0, 1, 1);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -3121,7 +3122,7 @@ public class GWDFFEN_Main extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_ListeDevises);			
+			WDAPIFenetre.ouvreFille(GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_ListeDevises);			
 		}
 	
 	}
@@ -3131,7 +3132,7 @@ public class GWDFFEN_Main extends WDFenetre
 	 * Icon-only button in plan 2 that gathers the selected notes and opens the envelope list for
 	 * them.
 	 */
-	class GWDBTN_Envelopper extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+	class GWDBTN_Envelopper extends WDBouton
 	{
 		
 		public void initialiserSousObjets()
@@ -3147,9 +3148,9 @@ public class GWDFFEN_Main extends WDFenetre
 			setChecksum("1050983724");
 			setNom("BTN_Envelopper");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(161, 7);
@@ -3169,7 +3170,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""), 0, 2);
+			setImage(WDChaineMultilangue.getString("",""), 0, 2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.000000d, 0));
@@ -3178,7 +3179,7 @@ public class GWDFFEN_Main extends WDFenetre
 			setStyleCadreRepos(2, 13553358, 1644825, 0, 4, 4);
 			setStyleCadreSurvol(2, 13553358, 1644825, 0, 4, 4);
 			setStyleCadreEnfonce(2, 13553358, 1644825, 0, 4, 4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_action_envelopper.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_action_envelopper.png?E3"), 3, 0, 1, 1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_action_envelopper.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\pictos\\ic_action_envelopper.png?E3"), 3, 0, 1, 1);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -3212,7 +3213,7 @@ for(; i_noelement.opInfEgal(nbOccurrences) ;i_noelement.opInc())
 	if(mWD_ZR_Notes_Recherche.get(i_noelement).get("ATT_Sélectionné").getBoolean() )
 	{
 		// One entry per selected row in display order; nothing here removes duplicate IDs.
-		fr.pcsoft.wdjava.api.WDVM.WDAPITableau.tableauAjoute(tabs,mWD_ZR_Notes_Recherche.get(i_noelement).get("ATT_ID"));
+		WDAPITableau.tableauAjoute(tabs,mWD_ZR_Notes_Recherche.get(i_noelement).get("ATT_ID"));
 	}
 }
 
@@ -3221,11 +3222,11 @@ for(; i_noelement.opInfEgal(nbOccurrences) ;i_noelement.opInc())
 if( tabs.getOccurrence().opSup(0) )
 {
 	// The collected IDs are the single parameter passed to the child window.
-	fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_ListeEnveloppes,new WDObjet[] { tabs });
+	WDAPIFenetre.ouvreFille(GWDPAndroid_Note_de_frais.ms_Project.mWD_FEN_ListeEnveloppes,new WDObjet[] { tabs });
 }
 else
 {
-	fr.pcsoft.wdjava.api.WDOBJ.WDAPIToast.toastAffiche(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Veuillez sélectionner au moins une note.","Select at least one expense."));
+	WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Veuillez sélectionner au moins une note.","Select at least one expense."));
 }
 
 		}
@@ -3236,7 +3237,7 @@ else
 	/**
 	 * Bottom-bar icon button that switches the window to plan 5.
 	 */
-	class GWDBTN_DemandeDeRemboursement extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+	class GWDBTN_DemandeDeRemboursement extends WDBouton
 	{
 		
 		public void initialiserSousObjets()
@@ -3252,9 +3253,9 @@ else
 			setChecksum("-1713905492");
 			setNom("BTN_DemandeDeRemboursement");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Demande de remboursement","Request for reimbursement"));
+			setLibelle(WDChaineMultilangue.getString("Demande de remboursement","Request for reimbursement"));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(145, 465);
@@ -3276,7 +3277,7 @@ else
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""), 0, 2);
+			setImage(WDChaineMultilangue.getString("",""), 0, 2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0, creerPolice("Droid Sans", -9.000000d, 0));
@@ -3285,7 +3286,7 @@ else
 			setStyleCadreRepos(1, -1, 1644825, 0, 4, 4);
 			setStyleCadreSurvol(1, -1, 1644825, 0, 4, 4);
 			setStyleCadreEnfonce(1, -1, 1644825, 0, 4, 4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_enveloppes.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_enveloppes.png?E3"), 3, 0, 1, 1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_enveloppes.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_enveloppes.png?E3"), 3, 0, 1, 1);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -3301,7 +3302,7 @@ else
 		{
 			super.clicSurBoutonGauche();
 			// Short 50 ms vibration as tap feedback, triggered before the plan switch.
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration.vibrationDeclenche(new WDEntier(50));
+			WDAPIVibration.vibrationDeclenche(new WDEntier(50));
 			// Switches the window to plan 5; the Back button returns to plan 1 from any plan other
 			// than 1.
 			fWD_changePlan(new WDEntier(5));
@@ -3314,7 +3315,7 @@ else
 	 * Settings button in the bottom bar. A click vibrates and then moves the window to plan 4.
 	 */
 	class GWDBTN_Settings
-			extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+			extends WDBouton
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3336,9 +3337,9 @@ else
 			setType(4);
 			// getString takes the French text first and the English text second, as the label
 			// pairs show. The label is set even though setPresenceLibelle(false) hides it.
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Paramètres","Parameters"));
+			setLibelle(WDChaineMultilangue.getString("Paramètres","Parameters"));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			// All five bar buttons sit at y 465 and are 30 by 30. The bar image covers y 460 to 508
@@ -3370,7 +3371,7 @@ else
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""),0,2);
+			setImage(WDChaineMultilangue.getString("",""),0,2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0,creerPolice("Droid Sans",-9,0));
@@ -3379,7 +3380,7 @@ else
 			setStyleCadreRepos(1,-1,1644825,0,4,4);
 			setStyleCadreSurvol(1,-1,1644825,0,4,4);
 			setStyleCadreEnfonce(1,-1,1644825,0,4,4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_settings.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_settings.png?E3"),3,0,1,1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_settings.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_settings.png?E3"),3,0,1,1);
 
 			// Listeners are turned on before terminerInitialisation, as in every control here. The
 			// image classes have an empty activerEcoute, so they get no click listener.
@@ -3397,11 +3398,11 @@ else
 
 			// The vibration runs before the plan changes, with the same value of 50 in all five
 			// bar buttons. Change it in all of them to keep the bar consistent.
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.framework.WDEntier(50));
+			WDAPIVibration.vibrationDeclenche(new WDEntier(50));
 			// Plan 4 belongs to this button. Synthese uses 1, Notes uses 2 and APropos uses 3, so
 			// each button in the bar opens a different plan. Changing a number here sends the user
 			// to another button's page.
-			GWDFFEN_Main.this.fWD_changePlan(new fr.pcsoft.wdjava.framework.WDEntier(4));
+			GWDFFEN_Main.this.fWD_changePlan(new WDEntier(4));
 		}
 		
 
@@ -3416,7 +3417,7 @@ else
 	 * About button. Same layout as Settings, but its click opens plan 3.
 	 */
 	class GWDBTN_APropos
-			extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+			extends WDBouton
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3434,9 +3435,9 @@ else
 			setChecksum("-551986593");
 			setNom("BTN_APropos");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("A propos","About"));
+			setLibelle(WDChaineMultilangue.getString("A propos","About"));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(271,465);
@@ -3456,7 +3457,7 @@ else
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""),0,2);
+			setImage(WDChaineMultilangue.getString("",""),0,2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0,creerPolice("Droid Sans",-9,0));
@@ -3465,7 +3466,7 @@ else
 			setStyleCadreRepos(1,-1,1644825,0,4,4);
 			setStyleCadreSurvol(1,-1,1644825,0,4,4);
 			setStyleCadreEnfonce(1,-1,1644825,0,4,4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_apropos.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_apropos.png?E3"),3,0,1,1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_apropos.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_apropos.png?E3"),3,0,1,1);
 
 			activerEcoute();
 			terminerInitialisation();
@@ -3478,9 +3479,9 @@ else
 		{
 			super.clicSurBoutonGauche();
 
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.framework.WDEntier(50));
+			WDAPIVibration.vibrationDeclenche(new WDEntier(50));
 			// Plan 3 belongs only to this button.
-			GWDFFEN_Main.this.fWD_changePlan(new fr.pcsoft.wdjava.framework.WDEntier(3));
+			GWDFFEN_Main.this.fWD_changePlan(new WDEntier(3));
 		}
 		
 
@@ -3495,7 +3496,7 @@ else
 	 * Synthese button. It is the leftmost button, and its click opens plan 1.
 	 */
 	class GWDBTN_Synthese
-			extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+			extends WDBouton
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3517,9 +3518,9 @@ else
 			setType(4);
 			// This is the only bar button with an empty label in both languages. The icon is its
 			// only visible content.
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(19,465);
@@ -3539,7 +3540,7 @@ else
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""),0,2);
+			setImage(WDChaineMultilangue.getString("",""),0,2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0,creerPolice("Droid Sans",-9,0));
@@ -3548,7 +3549,7 @@ else
 			setStyleCadreRepos(1,-1,1644825,0,4,4);
 			setStyleCadreSurvol(1,-1,1644825,0,4,4);
 			setStyleCadreEnfonce(1,-1,1644825,0,4,4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_synthese.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_synthese.png?E3"),3,0,1,1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_synthese.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_synthese.png?E3"),3,0,1,1);
 
 			activerEcoute();
 			terminerInitialisation();
@@ -3561,9 +3562,9 @@ else
 		{
 			super.clicSurBoutonGauche();
 
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.framework.WDEntier(50));
+			WDAPIVibration.vibrationDeclenche(new WDEntier(50));
 			// Plan 1 belongs to Synthese.
-			GWDFFEN_Main.this.fWD_changePlan(new fr.pcsoft.wdjava.framework.WDEntier(1));
+			GWDFFEN_Main.this.fWD_changePlan(new WDEntier(1));
 		}
 		
 
@@ -3578,7 +3579,7 @@ else
 	 * Notes button. Its click opens plan 2.
 	 */
 	class GWDBTN_Notes
-			extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+			extends WDBouton
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3596,9 +3597,9 @@ else
 			setChecksum("1718688933");
 			setNom("BTN_Notes");
 			setType(4);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("Notes","Notes"));
+			setLibelle(WDChaineMultilangue.getString("Notes","Notes"));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setNavigable(true);
 			setEtatInitial(0);
 			setPositionInitiale(82,465);
@@ -3618,7 +3619,7 @@ else
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
 			setPresenceLibelle(false);
-			setImage(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""),0,2);
+			setImage(WDChaineMultilangue.getString("",""),0,2);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
 			setStyleLibelleRepos(0,creerPolice("Droid Sans",-9,0));
@@ -3627,7 +3628,7 @@ else
 			setStyleCadreRepos(1,-1,1644825,0,4,4);
 			setStyleCadreSurvol(1,-1,1644825,0,4,4);
 			setStyleCadreEnfonce(1,-1,1644825,0,4,4);
-			setImageFond(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_notes.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_notes.png?E3"),3,0,1,1);
+			setImageFond(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_notes.png?E3","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\bottom_bar\\ic_ab_notes.png?E3"),3,0,1,1);
 
 			activerEcoute();
 			terminerInitialisation();
@@ -3640,9 +3641,9 @@ else
 		{
 			super.clicSurBoutonGauche();
 
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIVibration.vibrationDeclenche(new fr.pcsoft.wdjava.framework.WDEntier(50));
+			WDAPIVibration.vibrationDeclenche(new WDEntier(50));
 			// Plan 2 belongs to Notes.
-			GWDFFEN_Main.this.fWD_changePlan(new fr.pcsoft.wdjava.framework.WDEntier(2));
+			GWDFFEN_Main.this.fWD_changePlan(new WDEntier(2));
 		}
 		
 
@@ -3658,7 +3659,7 @@ else
 	 * the five buttons.
 	 */
 	class GWDIMG_bottombar_bg
-			extends fr.pcsoft.wdjava.framework.ihm.WDImage
+			extends WDImage
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3676,14 +3677,14 @@ else
 			setChecksum("1718428613");
 			setNom("IMG_bottombar_bg");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(0,460);
 			// The width of 320 sets the bar span, and the buttons' x positions depend on it.
 			setTailleInitiale(320,48);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bottom_bg.png?_3NP_10_3_5_2","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bottom_bg.png?_3NP_10_3_5_2"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bottom_bg.png?_3NP_10_3_5_2","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\action_bar\\ab_bottom_bg.png?_3NP_10_3_5_2"));
 			// Plan 0, like the buttons, so the bar shows with them.
 			setPlan(0);
 			setAncrage(9);
@@ -3720,7 +3721,7 @@ else
 	 * reacts to nothing.
 	 */
 	class GWDIMG_Trie_Decroissant_actif1
-			extends fr.pcsoft.wdjava.framework.ihm.WDImage
+			extends WDImage
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3738,15 +3739,15 @@ else
 			setChecksum("-1585232539");
 			setNom("IMG_Trie_Décroissant_actif1");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			// All four arrow images sit at y -66, above the top edge of the window. They are 16 by
 			// 16 and use plan 5, not plan 0.
 			setPositionInitiale(50,-66);
 			setTailleInitiale(16,16);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas_actif.png"));
 			// Plan 5 is the envelope page, which BTN_DemandeDeRemboursement opens.
 			setPlan(5);
 			setAncrage(0);
@@ -3780,7 +3781,7 @@ else
 	 * arrow (74 against 50).
 	 */
 	class GWDIMG_Trie_Croissant_actif1
-			extends fr.pcsoft.wdjava.framework.ihm.WDImage
+			extends WDImage
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3798,13 +3799,13 @@ else
 			setChecksum("-1585494683");
 			setNom("IMG_Trie_Croissant_actif1");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(74,-66);
 			setTailleInitiale(16,16);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut_actif.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut_actif.png"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut_actif.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut_actif.png"));
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
@@ -3836,7 +3837,7 @@ else
 	 * Ascending-sort arrow, inactive version, at x 21.
 	 */
 	class GWDIMG_Trie_Croissant1
-			extends fr.pcsoft.wdjava.framework.ihm.WDImage
+			extends WDImage
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3854,13 +3855,13 @@ else
 			setChecksum("-1585756827");
 			setNom("IMG_Trie_Croissant1");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(21,-66);
 			setTailleInitiale(16,16);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut.png"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_haut.png"));
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
@@ -3894,7 +3895,7 @@ else
 	 * arrows.
 	 */
 	class GWDIMG_Trie_Decroissant1
-			extends fr.pcsoft.wdjava.framework.ihm.WDImage
+			extends WDImage
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -3912,13 +3913,13 @@ else
 			setChecksum("-1586018971");
 			setNom("IMG_Trie_Décroissant1");
 			setType(30001);
-			setLibelle(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setLibelle(WDChaineMultilangue.getString("",""));
 			setMenuContextuelSysteme();
-			setNote(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("",""));
+			setNote(WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
 			setPositionInitiale(-3,-66);
 			setTailleInitiale(16,16);
-			setValeurInitiale(fr.pcsoft.wdjava.framework.WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas.png"));
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas.png","D:\\WXSpooler\\Exemples\\Android Note de frais\\images\\btn\\pictos\\fleche_bas.png"));
 			setPlan(5);
 			setAncrage(0);
 			setTailleMin(0,0);
