@@ -1588,9 +1588,9 @@ public class GWDFFEN_Main extends WDFenetre
 		}
 
 		class GWDMOPT_Supprimer_cette_enveloppe extends WDOptionMenu {
-			public GWDMOPT_Supprimer_cette_enveloppe(boolean actif)
+			public GWDMOPT_Supprimer_cette_enveloppe(boolean visible)
 			{
-				super(actif);
+				super(visible);
 			}
 
 			@Override
@@ -1702,9 +1702,9 @@ public class GWDFFEN_Main extends WDFenetre
 		}
 
 		class GWDMOPT_Tout_deselectionner1 extends WDOptionMenu {
-			public GWDMOPT_Tout_deselectionner1(boolean actif)
+			public GWDMOPT_Tout_deselectionner1(boolean visible)
 			{
-				super(actif);
+				super(visible);
 			}
 
 			@Override
@@ -1749,9 +1749,9 @@ public class GWDFFEN_Main extends WDFenetre
 		}
 
 		class GWDMOPT_SansNom1 extends WDOptionMenu {
-			public GWDMOPT_SansNom1(boolean actif)
+			public GWDMOPT_SansNom1(boolean visible)
 			{
-				super(actif);
+				super(visible);
 			}
 
 			@Override
@@ -1824,9 +1824,9 @@ public class GWDFFEN_Main extends WDFenetre
 		}
 
 		class GWDMOPT_Supprimer extends WDOptionMenu {
-			public GWDMOPT_Supprimer(boolean actif)
+			public GWDMOPT_Supprimer(boolean visible)
 			{
-				super(actif);
+				super(visible);
 			}
 
 			@Override
@@ -1885,9 +1885,9 @@ public class GWDFFEN_Main extends WDFenetre
 		}
 
 		class GWDMOPT_Tout_deselectionner extends WDOptionMenu {
-			public GWDMOPT_Tout_deselectionner(boolean actif)
+			public GWDMOPT_Tout_deselectionner(boolean visible)
 			{
-				super(actif);
+				super(visible);
 			}
 
 			@Override
@@ -1931,9 +1931,9 @@ public class GWDFFEN_Main extends WDFenetre
 		}
 
 		class GWDMOPT_ToutSelectionner extends WDOptionMenu {
-			public GWDMOPT_ToutSelectionner(boolean actif)
+			public GWDMOPT_ToutSelectionner(boolean visible)
 			{
-				super(actif);
+				super(visible);
 			}
 
 			@Override
